@@ -1,0 +1,78 @@
+package com.elnonia.adapter;
+
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.white.bean.RjBean;
+import com.bumptech.glide.i_2;
+import com.dorvaria.quan.videowzproject.R$id;
+import com.dorvaria.quan.videowzproject.R$layout;
+
+import java.util.List;
+
+/**
+ * Raw List: every element must be an RjBean.Image, or binding throws ClassCastException.
+ */
+public class ImageAdapter extends RecyclerView.Adapter{
+    private List images;
+
+    public  ImageAdapter (List images)
+    {
+        this.images = images;
+    }
+    public void bindImage(ImageViewHolder holder, int position) {
+        RjBean.Image image = (RjBean.Image) images.get(position);
+        // Flagged urls go through Uri.parse; otherwise the same string is passed unparsed.
+        if(image.getIsUrl())
+        {
+
+            ((i_2)com.bumptech.glide.b_2.s(holder.imageView.getContext())
+                    .m()
+                    .e()).u0(Uri.parse(image.getUrl()))
+                    .r0(holder.imageView);
+        }
+        else {
+            ((i_2)com.bumptech.glide.b_2.s(holder.imageView.getContext())
+                    .m()
+                    .e()).x0(image.getUrl())
+                    .r0(holder.imageView);
+        }
+    }
+
+
+    @Override
+    public ImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_image, parent, false);
+        return new ImageViewHolder(view);
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list throws here; an empty one shows no items.
+        return images.size();
+    }
+
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+
+      // The cast holds because onCreateViewHolder only ever creates ImageViewHolder.
+      bindImage((ImageViewHolder) holder,position);
+
+    }
+
+    static class ImageViewHolder extends RecyclerView.ViewHolder{
+        ImageView imageView;
+        public ImageViewHolder(View itemView) {
+            super(itemView);
+            // Null if item_image lacks this id; bindImage then throws on getContext().
+            imageView = itemView.findViewById(R$id.imageView);
+
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.elnonia.frga
+
+import android.os.Bundle
+import android.view.View
+import app.databinding.FragProBinding
+import com.android.white.CommonConfig
+import com.android.white.base.FragmentBase
+import com.dorvaria.quan.videowzproject.R
+import java.util.Calendar
+
+class FragXpro constructor(layoutRes: Int = R.layout.frag_pro) : FragmentBase<FragProBinding>(layoutRes) {
+    override fun onKeyCodeBack() = true
+    /**
+     * Both values are read once. getInt gives 0 for a missing key, and null only when there are no
+     * arguments, in which case the keys contain "null".
+     */
+    private val pos: Int? by lazy { arguments?.getInt("pos") }
+    private val type: Int? by lazy { arguments?.getInt("type") }
+
+    override fun statusBar() {
+    }
+
+    override fun getData() {
+    }
+
+    override fun lazyLoad() {
+        // Each key joins pos, slot, type and today's date. For example, pos 2, type 1 on March 5
+        // gives "2xz1135". Values stay fixed for the day and are drawn again the next day.
+        val a = CommonConfig.getData("${pos}xz1${type}$currentMonthAndDay")
+        val b = CommonConfig.getData("${pos}xz2${type}$currentMonthAndDay")
+        val c = CommonConfig.getData("${pos}xz3${type}$currentMonthAndDay")
+        val d = CommonConfig.getData("${pos}xz4${type}$currentMonthAndDay")
+
+        var aa = a
+        var bb = b
+        var cc = c
+        var dd = d
+
+        // None of the ranges can yield 0, so 0 is read as no value stored yet for today.
+        if (a == 0) {
+            aa = (70..100).random()
+            CommonConfig.setData("${pos}xz1${type}$currentMonthAndDay", aa)
+        }
+        if (b == 0) {
+            bb = (60..100).random()
+            CommonConfig.setData("${pos}xz2${type}$currentMonthAndDay", bb)
+        }
+        if (c == 0) {
+            cc = (65..100).random()
+            CommonConfig.setData("${pos}xz3${type}$currentMonthAndDay", cc)
+        }
+
+        if (d == 0) {
+            dd = (80..100).random()
+            CommonConfig.setData("${pos}xz4${type}$currentMonthAndDay", dd)
+        }
+        bind.tvValue1.text = aa.toString()
+        bind.tvValue2.text = bb.toString()
+        bind.tvValue3.text = cc.toString()
+        bind.tvValue4.text = dd.toString()
+
+        bind.progressBar1.progress = aa
+        bind.progressBar2.progress = bb
+        bind.progressBar3.progress = cc
+        bind.progressBar4.progress = dd
+    }
+
+    private val currentMonthAndDay: String
+        get() {
+            val calendar = Calendar.getInstance() // 获取当前日期
+            val month = calendar.get(Calendar.MONTH) + 1 // MONTH 是从 0 开始的，因此需要加1
+            val day = calendar.get(Calendar.DAY_OF_MONTH) // 获取当前日期
+
+            // Month and day are joined with no separator. March 5 gives "35".
+            return "$month$day"
+        }
+
+    companion object {
+        /**
+         * Use this to create the fragment, since pos and type come only from these arguments.
+         */
+        fun newInstance(pos: Int, type: Int): FragXpro {
+            val args = Bundle()
+            args.putInt("pos", pos)
+            args.putInt("type", type)
+            val fragment = FragXpro()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    override fun createBinding(view: View) = FragProBinding.bind(view)
+}
