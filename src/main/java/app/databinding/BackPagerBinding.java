@@ -5,6 +5,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.dorvaria.quan.videowzproject.R$id;
@@ -12,7 +14,7 @@ import com.dorvaria.quan.videowzproject.R$id;
 /**
  * Holds the back button and pager of one layout root; bind() fills both or throws.
  */
-public final class BackPagerBinding implements C.a_2 {
+public final class BackPagerBinding implements ViewBinding {
   @NonNull
   public final ImageView back;
 
@@ -31,7 +33,7 @@ public final class BackPagerBinding implements C.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -41,13 +43,13 @@ public final class BackPagerBinding implements C.a_2 {
     int id;
     missingId: {
       id = R$id.back;
-      ImageView back = (ImageView) C.b_2.a(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R$id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) C.b_2.a(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

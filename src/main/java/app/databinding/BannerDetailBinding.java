@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R$id;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -14,7 +16,7 @@ import com.stx.xhb.androidx.XBanner;
  * Holds the views of one layout root; bind() fills every field or throws, so callers need no null
  * checks.
  */
-public final class BannerDetailBinding implements C.a_2 {
+public final class BannerDetailBinding implements ViewBinding {
   @NonNull
   public final XBanner banner;
 
@@ -71,7 +73,7 @@ public final class BannerDetailBinding implements C.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -81,37 +83,37 @@ public final class BannerDetailBinding implements C.a_2 {
     int id;
     missingId: {
       id = R$id.banner;
-      XBanner banner = (XBanner) C.b_2.a(rootView, id);
+      XBanner banner = (XBanner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R$id.iv1;
-      ShapeableImageView iv1 = (ShapeableImageView) C.b_2.a(rootView, id);
+      ShapeableImageView iv1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv1 == null) {
         break missingId;
       }
 
       id = R$id.iv2;
-      ShapeableImageView iv2 = (ShapeableImageView) C.b_2.a(rootView, id);
+      ShapeableImageView iv2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv2 == null) {
         break missingId;
       }
 
       id = R$id.iv3;
-      ShapeableImageView iv3 = (ShapeableImageView) C.b_2.a(rootView, id);
+      ShapeableImageView iv3 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv3 == null) {
         break missingId;
       }
 
       id = R$id.iv_in;
-      ConstraintLayout ivIn = (ConstraintLayout) C.b_2.a(rootView, id);
+      ConstraintLayout ivIn = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivIn == null) {
         break missingId;
       }
 
       id = R$id.js;
-      TextView js = (TextView) C.b_2.a(rootView, id);
+      TextView js = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (js == null) {
         break missingId;
       }
@@ -119,26 +121,26 @@ public final class BannerDetailBinding implements C.a_2 {
       id = R$id.line;
       // line is kept as a plain View with no cast, so a view of any type under this id is
       // accepted.
-      View line = C.b_2.a(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R$id.name;
-      TextView name = (TextView) C.b_2.a(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R$id.top;
-      TextView top = (TextView) C.b_2.a(rootView, id);
+      TextView top = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
       // The id is tv_kxq while the field is tvKxq; the error message uses the id's name.
       id = R$id.tv_kxq;
-      TextView tvKxq = (TextView) C.b_2.a(rootView, id);
+      TextView tvKxq = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKxq == null) {
         break missingId;
       }

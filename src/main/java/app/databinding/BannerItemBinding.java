@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R$id;
 import com.stx.xhb.androidx.XBanner;
@@ -14,7 +16,7 @@ import com.stx.xhb.androidx.XBanner;
  * Holds the banner, container, two texts and top image of one layout root; bind() fills all five
  * or throws.
  */
-public final class BannerItemBinding implements C.a_2 {
+public final class BannerItemBinding implements ViewBinding {
   @NonNull
   public final XBanner banner;
 
@@ -50,7 +52,7 @@ public final class BannerItemBinding implements C.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -60,31 +62,31 @@ public final class BannerItemBinding implements C.a_2 {
     int id;
     missingId: {
       id = R$id.banner;
-      XBanner banner = (XBanner) C.b_2.a(rootView, id);
+      XBanner banner = (XBanner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R$id.iv_in;
-      ConstraintLayout ivIn = (ConstraintLayout) C.b_2.a(rootView, id);
+      ConstraintLayout ivIn = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivIn == null) {
         break missingId;
       }
 
       id = R$id.js;
-      TextView js = (TextView) C.b_2.a(rootView, id);
+      TextView js = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (js == null) {
         break missingId;
       }
 
       id = R$id.name;
-      TextView name = (TextView) C.b_2.a(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R$id.top;
-      ImageView top = (ImageView) C.b_2.a(rootView, id);
+      ImageView top = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }

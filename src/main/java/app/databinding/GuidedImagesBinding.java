@@ -5,6 +5,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.dorvaria.quan.videowzproject.R$id;
@@ -12,7 +14,7 @@ import com.dorvaria.quan.videowzproject.R$id;
 /**
  * Holds the views of one layout root; bind() sets each field or throws, so none is left null.
  */
-public final class GuidedImagesBinding implements C.a_2 {
+public final class GuidedImagesBinding implements ViewBinding {
   @NonNull
   public final Guideline guideline;
 
@@ -48,7 +50,7 @@ public final class GuidedImagesBinding implements C.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -60,37 +62,37 @@ public final class GuidedImagesBinding implements C.a_2 {
       // The field is called guideline but the id is guideline1, so the error message names
       // guideline1.
       id = R$id.guideline1;
-      Guideline guideline = (Guideline) C.b_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R$id.img1;
-      ImageView img1 = (ImageView) C.b_2.a(rootView, id);
+      ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = R$id.img2;
-      ImageView img2 = (ImageView) C.b_2.a(rootView, id);
+      ImageView img2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
       id = R$id.img3;
-      ImageView img3 = (ImageView) C.b_2.a(rootView, id);
+      ImageView img3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
       id = R$id.img4;
-      ImageView img4 = (ImageView) C.b_2.a(rootView, id);
+      ImageView img4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img4 == null) {
         break missingId;
       }
 
       id = R$id.top;
-      ImageView top = (ImageView) C.b_2.a(rootView, id);
+      ImageView top = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -16,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
  * Holds twelve views besides the root: four containers, a list, tabs, a pager, a top image and
  * four texts. bind() sets them all or throws.
  */
-public final class HomeTabsBinding implements C.a_2 {
+public final class HomeTabsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout cl1;
 
@@ -82,7 +84,7 @@ public final class HomeTabsBinding implements C.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -94,19 +96,19 @@ public final class HomeTabsBinding implements C.a_2 {
       // Each id is set before its lookup, and on a null result the break keeps that id. The
       // lookups run in field order, so only the first missing view is reported.
       id = R$id.cl1;
-      ConstraintLayout cl1 = (ConstraintLayout) C.b_2.a(rootView, id);
+      ConstraintLayout cl1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl1 == null) {
         break missingId;
       }
 
       id = R$id.cl2;
-      ConstraintLayout cl2 = (ConstraintLayout) C.b_2.a(rootView, id);
+      ConstraintLayout cl2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl2 == null) {
         break missingId;
       }
 
       id = R$id.cl3;
-      ConstraintLayout cl3 = (ConstraintLayout) C.b_2.a(rootView, id);
+      ConstraintLayout cl3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl3 == null) {
         break missingId;
       }
@@ -114,55 +116,55 @@ public final class HomeTabsBinding implements C.a_2 {
       // Some ids are snake_case (cl_style, tl_interested_home, vp2_interested) while the fields
       // are camelCase; the message shows the id form.
       id = R$id.cl_style;
-      ConstraintLayout clStyle = (ConstraintLayout) C.b_2.a(rootView, id);
+      ConstraintLayout clStyle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clStyle == null) {
         break missingId;
       }
 
       id = R$id.rvXh;
-      RecyclerView rvXh = (RecyclerView) C.b_2.a(rootView, id);
+      RecyclerView rvXh = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvXh == null) {
         break missingId;
       }
 
       id = R$id.tl_interested_home;
-      TabLayout tlInterestedHome = (TabLayout) C.b_2.a(rootView, id);
+      TabLayout tlInterestedHome = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlInterestedHome == null) {
         break missingId;
       }
 
       id = R$id.top;
-      ImageView top = (ImageView) C.b_2.a(rootView, id);
+      ImageView top = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
       id = R$id.tvm1;
-      TextView tvm1 = (TextView) C.b_2.a(rootView, id);
+      TextView tvm1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvm1 == null) {
         break missingId;
       }
 
       id = R$id.tvm2;
-      TextView tvm2 = (TextView) C.b_2.a(rootView, id);
+      TextView tvm2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvm2 == null) {
         break missingId;
       }
 
       id = R$id.tvm3;
-      TextView tvm3 = (TextView) C.b_2.a(rootView, id);
+      TextView tvm3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvm3 == null) {
         break missingId;
       }
 
       id = R$id.tvm4;
-      TextView tvm4 = (TextView) C.b_2.a(rootView, id);
+      TextView tvm4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvm4 == null) {
         break missingId;
       }
 
       id = R$id.vp2_interested;
-      ViewPager2 vp2Interested = (ViewPager2) C.b_2.a(rootView, id);
+      ViewPager2 vp2Interested = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vp2Interested == null) {
         break missingId;
       }

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R$id;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -14,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Holds the image, the four jy views and the title of one layout root; bind() sets all of them or
  * throws.
  */
-public final class JyGridBinding implements C.a_2 {
+public final class JyGridBinding implements ViewBinding {
   @NonNull
   public final ShapeableImageView img;
 
@@ -50,7 +52,7 @@ public final class JyGridBinding implements C.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -62,37 +64,37 @@ public final class JyGridBinding implements C.a_2 {
       id = R$id.img;
       // The cast means a plain ImageView under this id throws ClassCastException rather than
       // taking the null path.
-      ShapeableImageView img = (ShapeableImageView) C.b_2.a(rootView, id);
+      ShapeableImageView img = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R$id.jy1;
-      ImageView jy1 = (ImageView) C.b_2.a(rootView, id);
+      ImageView jy1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (jy1 == null) {
         break missingId;
       }
 
       id = R$id.jy2;
-      ImageView jy2 = (ImageView) C.b_2.a(rootView, id);
+      ImageView jy2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (jy2 == null) {
         break missingId;
       }
 
       id = R$id.jy3;
-      ImageView jy3 = (ImageView) C.b_2.a(rootView, id);
+      ImageView jy3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (jy3 == null) {
         break missingId;
       }
 
       id = R$id.jy4;
-      ImageView jy4 = (ImageView) C.b_2.a(rootView, id);
+      ImageView jy4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (jy4 == null) {
         break missingId;
       }
 
       id = R$id.title;
-      TextView title = (TextView) C.b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

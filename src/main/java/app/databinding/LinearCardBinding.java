@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R$id;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -14,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Holds the views of one layout root; bind() either fills every field or throws, so no field is
  * null after construction.
  */
-public final class LinearCardBinding implements C.a_2 {
+public final class LinearCardBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 
@@ -96,7 +98,7 @@ public final class LinearCardBinding implements C.a_2 {
    */
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -113,85 +115,85 @@ public final class LinearCardBinding implements C.a_2 {
       // back null. The steps run in field order, so with several views missing only the first is
       // reported.
       id = R$id.ll1;
-      LinearLayout ll1 = (LinearLayout) C.b_2.a(rootView, id);
+      LinearLayout ll1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
       id = R$id.ll2;
-      LinearLayout ll2 = (LinearLayout) C.b_2.a(rootView, id);
+      LinearLayout ll2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll2 == null) {
         break missingId;
       }
 
       id = R$id.ll21;
-      LinearLayout ll21 = (LinearLayout) C.b_2.a(rootView, id);
+      LinearLayout ll21 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll21 == null) {
         break missingId;
       }
 
       id = R$id.ll22;
-      LinearLayout ll22 = (LinearLayout) C.b_2.a(rootView, id);
+      LinearLayout ll22 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll22 == null) {
         break missingId;
       }
 
       id = R$id.ll3;
-      LinearLayout ll3 = (LinearLayout) C.b_2.a(rootView, id);
+      LinearLayout ll3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll3 == null) {
         break missingId;
       }
 
       id = R$id.si1;
-      ShapeableImageView si1 = (ShapeableImageView) C.b_2.a(rootView, id);
+      ShapeableImageView si1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (si1 == null) {
         break missingId;
       }
 
       id = R$id.si2;
-      ShapeableImageView si2 = (ShapeableImageView) C.b_2.a(rootView, id);
+      ShapeableImageView si2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (si2 == null) {
         break missingId;
       }
 
       id = R$id.si221;
-      ShapeableImageView si221 = (ShapeableImageView) C.b_2.a(rootView, id);
+      ShapeableImageView si221 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (si221 == null) {
         break missingId;
       }
 
       id = R$id.si3;
-      ShapeableImageView si3 = (ShapeableImageView) C.b_2.a(rootView, id);
+      ShapeableImageView si3 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (si3 == null) {
         break missingId;
       }
 
       id = R$id.tv1;
-      TextView tv1 = (TextView) C.b_2.a(rootView, id);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R$id.tv11;
-      TextView tv11 = (TextView) C.b_2.a(rootView, id);
+      TextView tv11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv11 == null) {
         break missingId;
       }
 
       id = R$id.tv21;
-      TextView tv21 = (TextView) C.b_2.a(rootView, id);
+      TextView tv21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv21 == null) {
         break missingId;
       }
 
       id = R$id.tv221;
-      TextView tv221 = (TextView) C.b_2.a(rootView, id);
+      TextView tv221 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv221 == null) {
         break missingId;
       }
 
       id = R$id.tv3;
-      TextView tv3 = (TextView) C.b_2.a(rootView, id);
+      TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }

@@ -5,6 +5,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.dorvaria.quan.videowzproject.R$id;
@@ -14,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
  * Field names keep the underscores of their ids, unlike the camelCase locals in bind(); callers
  * use iv_splash, tab_layout and so on.
  */
-public final class SplashTabsBinding implements C.a_2 {
+public final class SplashTabsBinding implements ViewBinding {
   @NonNull
   public final ImageView iv_splash;
 
@@ -46,7 +48,7 @@ public final class SplashTabsBinding implements C.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -60,31 +62,31 @@ public final class SplashTabsBinding implements C.a_2 {
     int id;
     missingId: {
       id = R$id.iv_splash;
-      ImageView ivSplash = (ImageView) C.b_2.a(rootView, id);
+      ImageView ivSplash = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSplash == null) {
         break missingId;
       }
 
       id = R$id.tab_layout;
-      TabLayout tabLayout = (TabLayout) C.b_2.a(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R$id.top;
-      ImageView top = (ImageView) C.b_2.a(rootView, id);
+      ImageView top = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
       id = R$id.top_title;
-      ImageView topTitle = (ImageView) C.b_2.a(rootView, id);
+      ImageView topTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;
       }
 
       id = R$id.view_pager;
-      ViewPager2 viewPager = (ViewPager2) C.b_2.a(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -24,7 +24,7 @@ class GsAdapterRv(layoutResId: Int = R.layout.item_gs_list, data: MutableList<Xh
         )
         // draImg goes to Glide as it is; each bind fills the row from this item's draImg, title
         // and content.
-        Glide.with(context).load(item.draImg).e().into(img)
+        Glide.with(context).load(item.draImg).centerCrop().into(img)
         name.text = item.title
         pra.text = item.content
     }

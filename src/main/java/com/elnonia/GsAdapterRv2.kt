@@ -27,7 +27,7 @@ class GsAdapterRv2(layoutResId: Int = R.layout.item_gs_list2, data: MutableList<
 
         // The image follows the row position, not the item, so reordering the data leaves images
         // in place. Position 0 loads "img1"; a missing drawable gives id 0.
-        Glide.with(context).load(getImageId("img${(holder.adapterPosition+1)}")).e().into(img)
+        Glide.with(context).load(getImageId("img${(holder.adapterPosition+1)}")).centerCrop().into(img)
         name.text = item.title
         // time goes to pra and content goes to auto.
         pra.text = item.time

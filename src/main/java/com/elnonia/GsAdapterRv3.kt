@@ -27,7 +27,7 @@ class GsAdapterRv3(layoutResId: Int = R.layout.item_gs_list3, data: MutableList<
 
         // Rows use the "imgh" prefix with a 1-based position, so position 2 loads "imgh3". The
         // image stays tied to the row slot, not to the item.
-        Glide.with(context).load(getImageId("imgh${(holder.adapterPosition+1)}")).e().into(img)
+        Glide.with(context).load(getImageId("imgh${(holder.adapterPosition+1)}")).centerCrop().into(img)
         name.text = item.title
         // For example, time "90" and actor "A" show as "90 / A".
         pra.text = "${item.time} / ${item.actor}"

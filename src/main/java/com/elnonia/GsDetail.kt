@@ -32,7 +32,7 @@ class GsDetail(
 
     override fun lazyLoad() {
 
-        Glide.with(this).load(mBean.draImg).e().into(bind.ivImage)
+        Glide.with(this).load(mBean.draImg).centerCrop().into(bind.ivImage)
         // Title and content share one view, with two spaces between them.
         bind.tvContent.text = mBean.title + "  " + mBean.content
 

@@ -24,6 +24,6 @@ class TuAdapterRv(layoutResId: Int = R.layout.jy_item_tu, data: MutableList<XhBe
         val imgUrl = item.imgurl
         val drawableResId = getImageId(imgUrl)
         Log.d("applog","==$drawableResId")
-        Glide.with(context).load(drawableResId).e().into(img)
+        Glide.with(context).load(drawableResId).centerCrop().into(img)
     }
 }

@@ -20,14 +20,14 @@ class VMDramaContent : ViewModel() {
      */
     fun cacheCategoryFirstDrama(value: List<DPDrama>) {
         if (value.size > 9) {
-            categoryFirstDrama.j(
+            categoryFirstDrama.postValue(
                 value.subList(
                     0,
                     9
                 )
             )
         } else {
-            categoryFirstDrama.j(value)
+            categoryFirstDrama.postValue(value)
         }
     }
 
@@ -86,7 +86,7 @@ class VMDramaContent : ViewModel() {
      * retrieveDramaByCategory. If it changes, that tab falls into the per-category branch.
      */
     fun getDramaCategoryList() {
-        dramaCategoryListLiveData.j(
+        dramaCategoryListLiveData.postValue(
             mutableListOf(
                 "推荐",
                 "都市",
@@ -104,7 +104,7 @@ class VMDramaContent : ViewModel() {
      * the three runs last decides the category list.
      */
     fun getDramaCategoryList2() {
-        dramaCategoryListLiveData.j(
+        dramaCategoryListLiveData.postValue(
             mutableListOf(
                 "为你推荐",
                 "排行榜"
@@ -113,7 +113,7 @@ class VMDramaContent : ViewModel() {
     }
 
     fun getDramaCategoryList3() {
-        dramaCategoryListLiveData.j(
+        dramaCategoryListLiveData.postValue(
             mutableListOf(
                 "本周热门",
                 "本周排行",
@@ -130,14 +130,14 @@ class VMDramaContent : ViewModel() {
     fun retrieveDramaByCategory(tag: String) {
         val dramaList = dpDramaCacheMap[tag]
         if (dramaList != null) {
-            dramaContentListLiveData.j(dramaList)
+            dramaContentListLiveData.postValue(dramaList)
             return
         }
         // Exact string match. Any tag other than "推荐", including one not offered in the category
         // list, goes to getDramaByCategory.
         when (tag) {
             "推荐" -> {
-                dramaContentListLiveData.j(dramaContentList)
+                dramaContentListLiveData.postValue(dramaContentList)
 
             }
 
@@ -365,39 +365,39 @@ class VMDramaContent : ViewModel() {
     fun setData(type: Int) {
         when (type) {
             0 -> {
-                startScenario.l(startScenario1A)
-                s11.l(scenario11A)
-                s12.l(scenario12A)
-                s21.l(scenario21A)
-                s22.l(scenario22A)
-                s31.l(scenario31A)
-                s32.l(scenario32A)
-                endS1.l(endScenario1A)
-                endS2.l(endScenario2A)
+                startScenario.value = startScenario1A
+                s11.value = scenario11A
+                s12.value = scenario12A
+                s21.value = scenario21A
+                s22.value = scenario22A
+                s31.value = scenario31A
+                s32.value = scenario32A
+                endS1.value = endScenario1A
+                endS2.value = endScenario2A
             }
 
             1 -> {
-                startScenario.l(startScenario1B)
-                s11.l(scenario11B)
-                s12.l(scenario12B)
-                s21.l(scenario21B)
-                s22.l(scenario22B)
-                s31.l(scenario31B)
-                s32.l(scenario32B)
-                endS1.l(endScenario1B)
-                endS2.l(endScenario2B)
+                startScenario.value = startScenario1B
+                s11.value = scenario11B
+                s12.value = scenario12B
+                s21.value = scenario21B
+                s22.value = scenario22B
+                s31.value = scenario31B
+                s32.value = scenario32B
+                endS1.value = endScenario1B
+                endS2.value = endScenario2B
             }
 
             2 -> {
-                startScenario.l(startScenario1C)
-                s11.l(scenario11C)
-                s12.l(scenario12C)
-                s21.l(scenario21C)
-                s22.l(scenario22C)
-                s31.l(scenario31C)
-                s32.l(scenario32C)
-                endS1.l(endScenario1C)
-                endS2.l(endScenario2C)
+                startScenario.value = startScenario1C
+                s11.value = scenario11C
+                s12.value = scenario12C
+                s21.value = scenario21C
+                s22.value = scenario22C
+                s31.value = scenario31C
+                s32.value = scenario32C
+                endS1.value = endScenario1C
+                endS2.value = endScenario2C
             }
 
         }

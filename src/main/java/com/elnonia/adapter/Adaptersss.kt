@@ -27,15 +27,15 @@ class Adaptersss @JvmOverloads constructor(layoutId: Int = R.layout.item_gs_list
         //赋值（控件id，值）
         if (holder.layoutPosition == 0) {
             // 第一项显示添加按钮
-            Glide.with(context).m().e().load(R.drawable.adddd).into(pic)
+            Glide.with(context).asBitmap().centerCrop().load(R.drawable.adddd).into(pic)
             // Position 0 always shows the add tile, and the item bound there is not drawn.
             close.hide()
         } else {
-            val path = item.f()
+            val path = item.path
             close.show()
-            // Only a path that passes UrlChecker, with F() and E() both false, is loaded as a Uri.
-            // Others go to Glide as the raw string.
-            Glide.with(context).m().e().load(if (UrlChecker.isUrl(path) && !item.F() && !item.E()) Uri.parse(path) else path).into(pic)
+            // Only a path that passes UrlChecker, with isCut and isCompressed both false, is loaded
+            // as a Uri. Others go to Glide as the raw string.
+            Glide.with(context).asBitmap().centerCrop().load(if (UrlChecker.isUrl(path) && !item.isCut && !item.isCompressed) Uri.parse(path) else path).into(pic)
         }
     }
 

@@ -21,9 +21,9 @@ class Adaptersss333 @JvmOverloads constructor(layoutId: Int = R.layout.item_gs_l
             if (item.isUrl) {
                 // Items flagged isUrl are loaded as a parsed Uri. Other items pass the raw string
                 // to Glide.
-                Glide.with(context).m().e().load(Uri.parse(item.url)).into(pic)
+                Glide.with(context).asBitmap().centerCrop().load(Uri.parse(item.url)).into(pic)
             } else {
-                Glide.with(context).m().e().load(item.url).into(pic)
+                Glide.with(context).asBitmap().centerCrop().load(item.url).into(pic)
             }
 
     }

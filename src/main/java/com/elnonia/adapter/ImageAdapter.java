@@ -9,7 +9,8 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.white.bean.RjBean;
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.dorvaria.quan.videowzproject.R$id;
 import com.dorvaria.quan.videowzproject.R$layout;
 
@@ -31,16 +32,16 @@ public class ImageAdapter extends RecyclerView.Adapter{
         if(image.getIsUrl())
         {
 
-            ((i_2)com.bumptech.glide.b_2.s(holder.imageView.getContext())
-                    .m()
-                    .e()).u0(Uri.parse(image.getUrl()))
-                    .r0(holder.imageView);
+            ((RequestBuilder) Glide.with(holder.imageView.getContext())
+                    .asBitmap()
+                    .centerCrop()).load(Uri.parse(image.getUrl()))
+                    .into(holder.imageView);
         }
         else {
-            ((i_2)com.bumptech.glide.b_2.s(holder.imageView.getContext())
-                    .m()
-                    .e()).x0(image.getUrl())
-                    .r0(holder.imageView);
+            ((RequestBuilder) Glide.with(holder.imageView.getContext())
+                    .asBitmap()
+                    .centerCrop()).load(image.getUrl())
+                    .into(holder.imageView);
         }
     }
 

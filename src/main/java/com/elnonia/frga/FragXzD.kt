@@ -82,12 +82,12 @@ class FragXzD(@LayoutRes layoutRes: Int = R.layout.jy_xz_de) :
 
 
     override fun lazyLoad() {
-        pos.l(arguments?.getInt("pos1"))
+        pos.value = arguments?.getInt("pos1")
 
         //recyclerview
         bind.rvXh.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         bind.rvXh.adapter = adapter
-        bind.rvXh.B1(true)
+        bind.rvXh.setHasFixedSize(true)
         // Gives 12 items, so click positions run 0..11. Those positions index listTitle below,
         // which also has 12 entries.
         val list = mutableListOf("fg1", "fg2", "fg3", "fg4",  "fg5",
@@ -120,16 +120,16 @@ class FragXzD(@LayoutRes layoutRes: Int = R.layout.jy_xz_de) :
             val pager2Adapter = AdapterPager(childFragmentManager, viewLifecycleOwner.lifecycle, it)
             bind.vp2Interested.isUserInputEnabled=false //设置禁止滑动
             bind.vp2Interested.setAdapter(pager2Adapter)
-            bind.vp2Interested.t(4)
+            bind.vp2Interested.offscreenPageLimit = 4
             // Swaps the custom tab text between bold black when selected and normal grey when
             // unselected. Tabs without a custom view are left as they are.
-            bind.tlInterestedHome.d(object : TabLayout.OnTabSelectedListener {
+            bind.tlInterestedHome.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     val view = tab.customView
                     if (view != null){
                         val textItemTv = view.findViewById<TextView>(R.id.tv_tab_content)
                         textItemTv.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                        if (tab.g() == 0){
+                        if (tab.position == 0){
                             textItemTv.setTextColor(positionZeroTxColor)
                         }else{
                             textItemTv.setTextColor(selectTxColor)
@@ -152,9 +152,9 @@ class FragXzD(@LayoutRes layoutRes: Int = R.layout.jy_xz_de) :
             TabLayoutMediator(bind.tlInterestedHome,bind.vp2Interested,true,false
             ){ tab, position->
                 val tv= TabItemBinding.inflate(layoutInflater)
-                tab.m(tv.root)
+                tab.customView = tv.root
                 tv.tvTabContent.text= listTabEnum[position]
-            }.a()
+            }.attach()
         }
 
     }
@@ -165,7 +165,7 @@ class FragXzD(@LayoutRes layoutRes: Int = R.layout.jy_xz_de) :
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Only clicks from the horizontal list change the selection.
         if (adapter is JqAdapterRv) {
-            pos.l(position)
+            pos.value = position
         }
     }
 

@@ -39,7 +39,7 @@ class Imgshow(@LayoutRes layoutRes: Int = R.layout.img_show) :
         val imageUrlList = ArrayList<RjBean.Image>()
 
         val adapter = ImageAdapter(data)
-        bind.viewPager.p(adapter)
+        bind.viewPager.adapter = adapter
     }
 
     override fun createBinding(view: View): BackPagerBinding = BackPagerBinding.bind(view)

@@ -33,7 +33,7 @@ class LKFragment(@LayoutRes layoutRes: Int = R.layout.frag_lk)  :
         // Uses three columns, so the 12 items fill 4 rows.
         bind.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         bind.recyclerView.adapter = adapter
-        bind.recyclerView.B1(true)
+        bind.recyclerView.setHasFixedSize(true)
         val list = mutableListOf("fg1", "fg2", "fg3", "fg4",  "fg5",
             "fg6",
             "fg7",  "fg8",  "fg9",  "fg10",  "fg11",  "fg12")

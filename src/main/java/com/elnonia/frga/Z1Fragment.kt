@@ -54,7 +54,7 @@ class Z1Fragment(@LayoutRes layoutId: Int = R.layout.frag_z1) : FragmentBase<Z1B
         // Fetches the qsmx list, passing 20. dramaDY keeps the same list that is handed to the
         // adapter.
         dramaDY = DataUtlis.getDataDPDrama(requireContext(), ApiEnum.qsmx, 20)
-        adapterDramaDetail.setNewInstance(dramaDY)
+        adapterDramaDetail.setNewInstance(dramaDY as MutableList<DramaBean>)
 
     }
 

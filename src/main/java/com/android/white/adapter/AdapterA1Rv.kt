@@ -25,7 +25,7 @@ class AdapterA1Rv constructor(
         // into() clears any earlier load on this recycled view, so a reused row never shows the
         // last item's image.
         Glide.with(img.context).load(item.img)
-            .apply(RequestOptions().e())
+            .apply(RequestOptions().centerCrop())
             .into(img)
         title.setText(item.title)
 

@@ -23,7 +23,7 @@ class AdapterA1Rv3 constructor(
 
         // Loading through the view's context stops the request when that screen is destroyed.
         Glide.with(img.context).load(item.img)
-            .apply(RequestOptions().e())
+            .apply(RequestOptions().centerCrop())
             .into(img)
         title.setText(item.title)
 

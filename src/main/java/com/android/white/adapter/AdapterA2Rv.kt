@@ -23,7 +23,7 @@ class AdapterA2Rv constructor(
         val dy = holder.getView<TextView>(R.id.dy)
 
         Glide.with(img.context).load(item.img)
-            .apply(RequestOptions().e())
+            .apply(RequestOptions().centerCrop())
             .into(img)
         title.setText(item.title)
         // Labels end in a full-width colon; if time were null the template would print the text

@@ -19,7 +19,7 @@ class AdapterA4Rv constructor(
         val img = holder.getView<ImageView>(R.id.img)
         // into() replaces any pending load left on the recycled view.
         Glide.with(img.context).load(item.img)
-                .apply(RequestOptions().e())
+                .apply(RequestOptions().centerCrop())
                 .into(img)
     }
 }

@@ -6,7 +6,7 @@ import com.brironex.FragLook
 import com.brironex.FragTu
 import com.brironex.FragTu2
 import com.brironex.frga.Z2Fragment
-import com.elnonia.FragLife
+import com.elnonia.frga.LKFragment
 import com.elnonia.FragMime
 import com.elnonia.frga.FragXzD
 import com.elnonia.frga.WYLKFragment
@@ -40,7 +40,7 @@ enum class FragmentEnum(
     TU2("玩转摄影", FragTu2.newInstance(), "1", true),
     TU("摄影指南", FragTu.newInstance(), "1", true),
     LOOK("游光影", FragLook.newInstance(), "2", true),
-    LIFE("乐看生活", FragLife.newInstance(), "3", true),
+    LIFE("乐看生活", LKFragment.newInstance(), "3", true),
     /**
      * The fifth argument is tabIconSelector; entries without it keep -1.
      */

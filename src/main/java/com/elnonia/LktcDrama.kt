@@ -1,0 +1,6 @@
+package com.elnonia
+
+/**
+ * Element type of VMDramaContent.lktcTables; nothing reads its members.
+ */
+class LktcDrama
