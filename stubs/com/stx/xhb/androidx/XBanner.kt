@@ -23,6 +23,8 @@ class XBanner @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
     }
 
     val viewPager = ViewPager(context)
+    private var layoutRes = 0
+    private var models: List<*> = emptyList<Any>()
     private var loader: ((XBanner, Any, View, Int) -> Unit)? = null
     private var itemClickListener: OnItemClickListener? = null
 
@@ -30,11 +32,25 @@ class XBanner @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
         get() = viewPager.currentItem
 
     init {
+        // Pages beside the current one show in the padding that the fragments give the banner.
+        clipChildren = false
+        viewPager.clipChildren = false
         addView(viewPager, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
     }
 
-    /** One page per model, each inflated from layoutRes and handed to loadImage's loader. */
     fun setBannerData(layoutRes: Int, models: List<*>) {
+        this.layoutRes = layoutRes
+        this.models = models
+        showPages()
+    }
+
+    fun loadImage(loader: (banner: XBanner, model: Any, view: View, position: Int) -> Unit) {
+        this.loader = loader
+        showPages()
+    }
+
+    /** One page per model, each inflated from layoutRes and handed to loadImage's loader. */
+    private fun showPages() {
         viewPager.adapter = object : PagerAdapter() {
             override fun getCount() = models.size
 
@@ -54,10 +70,6 @@ class XBanner @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
                 container.removeView(item as View)
             }
         }
-    }
-
-    fun loadImage(loader: (banner: XBanner, model: Any, view: View, position: Int) -> Unit) {
-        this.loader = loader
     }
 
     fun setPageTransformer(type: AnimationType) {

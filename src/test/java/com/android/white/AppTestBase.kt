@@ -1,10 +1,12 @@
 package com.android.white
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.android.white.bean.FragmentEnum
 import org.junit.After
 import org.junit.Before
@@ -52,10 +54,13 @@ abstract class AppTestBase {
         idle(100)
     }
 
-    /** Texts of the shown TextViews below view, in layout order. */
+    /** The shown row position of a list. */
+    fun row(list: RecyclerView, position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView
+
+    /** Texts of the TextViews below view that show on screen, in layout order. */
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
+        view is TextView -> if (view.getGlobalVisibleRect(Rect())) listOf(view.text.toString()) else emptyList()
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }

@@ -1,0 +1,41 @@
+package com.android.white
+
+import android.widget.TextView
+import app.databinding.FragQDetail3Binding
+import app.databinding.LinearCardBinding
+import com.android.white.bean.FragmentEnum
+import com.android.white.bean.LygyBean
+import com.brironex.FragLook
+import com.brironex.FragQDetail
+import com.dorvaria.quan.videowzproject.R
+import com.dorvaria.quan.videowzproject.white.ApiEnum
+import com.dorvaria.quan.videowzproject.white.DataUtlis
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** 游光影 (J5) and the place detail (J6). */
+class PlacesTest : AppTestBase() {
+    @Test
+    fun aTappedTitleShowsItsPlacesAndACardOpensTheDetail() {
+        val fragment = openTab(FragmentEnum.LOOK) as FragLook
+        val beans = DataUtlis.readList(activity, ApiEnum.Lygy, LygyBean::class.java, 10)
+        val titles = fragment.bind.recyclerView
+        assertEquals(beans[0].topic, row(titles, 0).findViewById<TextView>(R.id.title).text)
+        fun card() = LinearCardBinding.bind(fragment.childFragmentManager.fragments
+            .first { it.isResumed }.requireView())
+        assertEquals(beans[0].qjds[0].placeName, card().tv1.text)
+        click(row(titles, 2))
+        assertEquals(2, fragment.bind.viewPager.currentItem)
+        assertEquals(beans[2].qjds.map { it.placeName }, card().run { listOf(tv1, tv21, tv221, tv3) }.map { it.text })
+        click(card().ll2)
+        assertTrue(top() is FragQDetail)
+        val detail = FragQDetail3Binding.bind(top()!!.requireView())
+        assertEquals(beans[2].topic, detail.tvTopic.text)
+        assertEquals(beans[2].answer3, detail.tvAnswer3.text)
+        activity.onBackPressed()
+        idle()
+        assertNull(top())
+    }
+}
