@@ -55,7 +55,11 @@ abstract class AppTestBase {
     }
 
     /** The shown row position of a list. */
-    fun row(list: RecyclerView, position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView
+    fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        idle()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
 
     /** Texts of the TextViews below view that show on screen, in layout order. */
     fun texts(view: View): List<String> = when {
