@@ -11,6 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 
 class ActivityInterestedTest : AppTestBase() {
@@ -25,6 +26,16 @@ class ActivityInterestedTest : AppTestBase() {
         idle(100)
         assertTrue(FragmentEnum.Z2.fragment.isResumed)
         assertSame(activity, FragmentEnum.Z2.fragment.activity)
+    }
+
+    @Test
+    fun aRelaunchedAppShowsTabsWithPagersAgain() {
+        val nested = listOf(FragmentEnum.LOOK, FragmentEnum.vjLK)
+        nested.forEach { openTab(it) }
+        endApp()
+        controller = Robolectric.buildActivity(ActivityInterested::class.java).setup()
+        idle(3000)
+        nested.forEach { assertTrue(openTab(it).childFragmentManager.fragments.any { page -> page.isResumed }) }
     }
 
     @Test

@@ -35,6 +35,14 @@ class MimeTest : AppTestBase() {
         click(fragment.bind.jy3)
         val bean = DataUtlis.readList(activity, ApiEnum.Answer3, JLSSLBean::class.java, 1)[0]
         assertTrue(top() is FragQDetail3)
+        assertEquals(bean.topic, FragQDetail3Binding.bind(top()!!.requireView()).tvTopic.text)
+    }
+
+    @Test
+    fun questionDetailShowsTheAnswersAndCloses() {
+        val bean = DataUtlis.readList(activity, ApiEnum.Answer2, JLSSLBean::class.java, 1)[0]
+        activity.showFullScreenFrag(FragQDetail3.newInstance(bean))
+        idle()
         val detail = FragQDetail3Binding.bind(top()!!.requireView())
         assertEquals(bean.topic, detail.tvTopic.text)
         assertEquals(listOf(bean.answer1, bean.answer2, bean.answer3),

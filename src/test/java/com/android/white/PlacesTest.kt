@@ -17,19 +17,29 @@ import org.junit.Test
 
 /** 游光影 (J5) and the place detail (J6). */
 class PlacesTest : AppTestBase() {
+    private val beans by lazy { DataUtlis.readList(activity, ApiEnum.Lygy, LygyBean::class.java, 10) }
+
+    private fun card(fragment: FragLook) =
+        LinearCardBinding.bind(fragment.childFragmentManager.fragments.first { it.isResumed }.requireView())
+
     @Test
-    fun aTappedTitleShowsItsPlacesAndACardOpensTheDetail() {
+    fun aTappedTitleShowsItsPlaces() {
         val fragment = openTab(FragmentEnum.LOOK) as FragLook
-        val beans = DataUtlis.readList(activity, ApiEnum.Lygy, LygyBean::class.java, 10)
         val titles = fragment.bind.recyclerView
         assertEquals(beans[0].topic, row(titles, 0).findViewById<TextView>(R.id.title).text)
-        fun card() = LinearCardBinding.bind(fragment.childFragmentManager.fragments
-            .first { it.isResumed }.requireView())
-        assertEquals(beans[0].qjds[0].placeName, card().tv1.text)
+        assertEquals(beans[0].qjds[0].placeName, card(fragment).tv1.text)
         click(row(titles, 2))
         assertEquals(2, fragment.bind.viewPager.currentItem)
-        assertEquals(beans[2].qjds.map { it.placeName }, card().run { listOf(tv1, tv21, tv221, tv3) }.map { it.text })
-        click(card().ll2)
+        assertEquals(beans[2].qjds.map { it.placeName },
+            card(fragment).run { listOf(tv1, tv21, tv221, tv3) }.map { it.text })
+    }
+
+    @Test
+    fun aCardOpensItsPlaceDetail() {
+        val fragment = openTab(FragmentEnum.LOOK) as FragLook
+        fragment.bind.viewPager.setCurrentItem(2, false)
+        idle(100)
+        click(card(fragment).ll2)
         assertTrue(top() is FragQDetail)
         val detail = FragQDetail3Binding.bind(top()!!.requireView())
         assertEquals(beans[2].topic, detail.tvTopic.text)
