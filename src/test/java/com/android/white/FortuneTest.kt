@@ -1,7 +1,9 @@
 package com.android.white
 
+import android.widget.TextView
 import app.databinding.FragProBinding
 import com.android.white.bean.FragmentEnum
+import com.dorvaria.quan.videowzproject.R
 import com.elnonia.frga.FragXpro
 import com.elnonia.frga.FragXzD
 import org.junit.Assert.assertEquals
@@ -29,7 +31,7 @@ class FortuneTest : AppTestBase() {
         assertTrue(fragment.bind.tvm1.text.toString().toInt() in 1..100)
         val tabs = fragment.bind.tlInterestedHome
         assertEquals(listOf("日", "周", "月"), (0 until tabs.tabCount).map {
-            tabs.getTabAt(it)!!.customView!!.findViewById<android.widget.TextView>(com.dorvaria.quan.videowzproject.R.id.tv_tab_content).text })
+            tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tv_tab_content).text })
         val shown = values(fragment)
         listOf(70..100, 60..100, 65..100, 80..100).zip(shown).forEach { (range, value) -> assertTrue(value in range) }
         assertEquals(shown[2], CommonConfig.getData("0xz34$today"))
