@@ -1,5 +1,7 @@
 package com.android.white
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.BackPagerBinding
@@ -7,6 +9,7 @@ import com.android.white.bean.FragmentEnum
 import com.dorvaria.quan.videowzproject.R
 import com.elnonia.frga.Imgshow
 import com.elnonia.frga.y3
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,6 +17,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import util.UrlChecker
 
@@ -24,6 +28,13 @@ class RecordsTest : AppTestBase() {
     @Test
     fun aRecordWithPicturesIsShownKeptAndDeleted() {
         val fragment = openTab(FragmentEnum.Y3) as y3
+        shadowOf(activity.application).checkActivities(true)
+        click(row(fragment.bind.rvPic, 0).findViewById(R.id.img))
+        assertEquals(PictureSelectorSupporterActivity::class.java.name,
+            shadowOf(activity).nextStartedActivity.component!!.className)
+        // API 35 asks for READ_MEDIA_IMAGES; READ_EXTERNAL_STORAGE stops at API 32.
+        val permissions = activity.packageManager.getPackageInfo(activity.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!
+        assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), permissions.toList())
         fragment.bind.etName.setText("漫长的季节")
         fragment.bind.etContent.setText("东北小城的往事")
         fragment.resultListener.onResult(arrayListOf(
