@@ -6,10 +6,10 @@ import app.databinding.LinearCardBinding
 import com.android.white.bean.FragmentEnum
 import com.android.white.bean.LygyBean
 import com.brironex.FragLook
-import com.brironex.FragQDetail
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.elnonia.FragQDetail3
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -40,7 +40,7 @@ class PlacesTest : AppTestBase() {
         fragment.bind.viewPager.setCurrentItem(2, false)
         idle(100)
         click(card(fragment).ll2)
-        assertTrue(top() is FragQDetail)
+        assertTrue(top() is FragQDetail3)
         val detail = FragQDetail3Binding.bind(top()!!.requireView())
         assertEquals(beans[2].topic, detail.tvTopic.text)
         assertEquals(beans[2].answer3, detail.tvAnswer3.text)
