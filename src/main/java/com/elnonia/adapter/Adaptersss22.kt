@@ -58,6 +58,9 @@ class Adaptersss22 @JvmOverloads constructor(
                 }
 
             })
+        } else {
+            // A recycled row may still hold the list of the post it showed before.
+            rv.adapter = null
         }
     }
 

@@ -6,7 +6,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.BackPagerBinding
 import com.android.white.bean.FragmentEnum
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorvaria.quan.videowzproject.R
+import com.elnonia.adapter.Adaptersss22
 import com.elnonia.frga.Imgshow
 import com.elnonia.frga.y3
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
@@ -66,6 +68,19 @@ class RecordsTest : AppTestBase() {
         controller = Robolectric.buildActivity(ActivityInterested::class.java).setup()
         idle(3000)
         assertEquals(0, records().adapter!!.itemCount)
+    }
+
+    @Test
+    fun aRecordWithoutPicturesShowsNoneInARecycledRow() {
+        val fragment = openTab(FragmentEnum.Y3) as y3
+        fragment.bind.etName.setText("有图")
+        fragment.resultListener.onResult(arrayListOf(LocalMedia().apply { path = "content://media/external/images/1" }))
+        click(fragment.bind.btnSave)
+        fragment.bind.etName.setText("无图")
+        click(fragment.bind.btnSave)
+        val holder = fragment.bind.rvList.getChildViewHolder(row(fragment.bind.rvList, 1)) as BaseViewHolder
+        (fragment.bind.rvList.adapter as Adaptersss22).bindViewHolder(holder, 0)
+        assertNull(holder.getView<RecyclerView>(R.id.rv).adapter)
     }
 
     @Test
