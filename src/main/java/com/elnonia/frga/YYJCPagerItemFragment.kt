@@ -15,6 +15,7 @@ import com.elnonia.FragImageAnswer
 import com.elnonia.VMDramaContent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -26,6 +27,7 @@ class YYJCPagerItemFragment(@LayoutRes layoutId: Int = R.layout.yyjc_pager_item_
     private var npIndex = 0
     private var pageIndex = 0
     private val mainHandler = Handler(Looper.getMainLooper())
+    private var pendingChoice: Job? = null
     val vmAssortViewModel by lazy {
         ViewModelProvider(this)[VMDramaContent::class.java]
     }
@@ -57,10 +59,12 @@ class YYJCPagerItemFragment(@LayoutRes layoutId: Int = R.layout.yyjc_pager_item_
         update()
 
         getBind().radioGroup.setOnCheckedChangeListener { group, checkedId ->
+            // A new choice within the wait replaces the one still pending.
+            pendingChoice?.cancel()
             if (checkedId == R.id.radioButton1) {
                 // Waits 1500 ms before moving on. It only navigates when the parent is a
                 // FragImageAnswer; otherwise the choice has no effect.
-                CoroutineScope(Dispatchers.Main).launch {
+                pendingChoice = CoroutineScope(Dispatchers.Main).launch {
                     delay(1500)
                     val ff = parentFragment
                     if (ff is FragImageAnswer) {
@@ -71,7 +75,7 @@ class YYJCPagerItemFragment(@LayoutRes layoutId: Int = R.layout.yyjc_pager_item_
 
                 }
             } else if (checkedId == R.id.radioButton2) {
-                CoroutineScope(Dispatchers.Main).launch {
+                pendingChoice = CoroutineScope(Dispatchers.Main).launch {
                     delay(1500)
                     val ff = parentFragment
                     if (ff is FragImageAnswer) {

@@ -58,6 +58,18 @@ class StoryTest : AppTestBase() {
     }
 
     @Test
+    fun aSecondChoiceWithinTheWaitReplacesTheFirst() {
+        val answer = openStory(0)
+        val view = FragImageAnswerBinding.bind(answer.requireView())
+        page(answer).radioButton1.performClick()
+        idle(500)
+        pick(answer, 1)
+        idle(1000)
+        assertEquals(1, view.viewPager.currentItem)
+        assertEquals(story.scenario12A!!.description, page(answer).tvDescription.text)
+    }
+
+    @Test
     fun setDataPicksTheStorySetAndIgnoresOtherValues() {
         assertSame(story.startScenario1A, story.startScenario.value)
         story.setData(2)
