@@ -31,6 +31,7 @@ import kotlin.system.exitProcess
 class FragTu(@LayoutRes layoutId: Int = R.layout.jy_frag_tu) : FragmentBase<BannerItemBinding>(layoutId),
     ItemClickListener {
 
+    @Volatile
     private var isExit = false
 
 
@@ -142,6 +143,7 @@ class FragTu(@LayoutRes layoutId: Int = R.layout.jy_frag_tu) : FragmentBase<Bann
                 override fun run() {
                     // This runs on the Timer's thread, not the main thread.
                     isExit = false
+                    timer.cancel()
                 }
             }, 2000)
         }

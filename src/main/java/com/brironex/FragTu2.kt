@@ -30,6 +30,7 @@ class FragTu2(@LayoutRes layoutId: Int = R.layout.jy_frag_tu2) :
     FragmentBase<BannerDetailBinding>(layoutId),
     ItemClickListener {
 
+    @Volatile
     private var isExit = false
 
 
@@ -165,6 +166,7 @@ class FragTu2(@LayoutRes layoutId: Int = R.layout.jy_frag_tu2) :
             timer.schedule(object : TimerTask() {
                 override fun run() {
                     isExit = false
+                    timer.cancel()
                 }
             }, 2000)
         }

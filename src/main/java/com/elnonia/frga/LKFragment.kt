@@ -62,6 +62,7 @@ class LKFragment(@LayoutRes layoutRes: Int = R.layout.frag_lk)  :
     /**
      * This is true only during the 2000 ms after a first back press.
      */
+    @Volatile
     private var isExit = false
 
     override fun createBinding(view: View): FragLkBinding {
@@ -80,11 +81,13 @@ class LKFragment(@LayoutRes layoutRes: Int = R.layout.frag_lk)  :
         }else{
             ExtensionView.toast("连续按两次退出应用~")
             isExit = true
-            // A new Timer is made on each first press. Its task runs on the timer's own thread and
-            // clears the flag when the window closes.
-            Timer().schedule(object : TimerTask() {
+            // A new Timer is made on each first press. Its task runs on the timer's own thread,
+            // clears the flag when the window closes and then ends that thread.
+            val timer = Timer()
+            timer.schedule(object : TimerTask() {
                 override fun run() {
                     isExit = false
+                    timer.cancel()
                 }
             }, 2000)
         }
