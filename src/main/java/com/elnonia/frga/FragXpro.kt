@@ -25,7 +25,7 @@ class FragXpro constructor(layoutRes: Int = R.layout.frag_pro) : FragmentBase<Fr
 
     override fun lazyLoad() {
         // Each key joins pos, slot, type and today's date. For example, pos 2, type 1 on March 5
-        // gives "2xz1135". Values stay fixed for the day and are drawn again the next day.
+        // gives "2xz11-3-5". Values stay fixed for the day and are drawn again the next day.
         val a = CommonConfig.getData("${pos}xz1${type}$currentMonthAndDay")
         val b = CommonConfig.getData("${pos}xz2${type}$currentMonthAndDay")
         val c = CommonConfig.getData("${pos}xz3${type}$currentMonthAndDay")
@@ -71,8 +71,9 @@ class FragXpro constructor(layoutRes: Int = R.layout.frag_pro) : FragmentBase<Fr
             val month = calendar.get(Calendar.MONTH) + 1 // MONTH 是从 0 开始的，因此需要加1
             val day = calendar.get(Calendar.DAY_OF_MONTH) // 获取当前日期
 
-            // Month and day are joined with no separator. March 5 gives "35".
-            return "$month$day"
+            // A dash goes before the month and between month and day, so type, month and day
+            // cannot run together in a key (January 11 and November 1 differ). March 5 gives "-3-5".
+            return "-$month-$day"
         }
 
     companion object {

@@ -43,6 +43,9 @@ class FragXzD(@LayoutRes layoutRes: Int = R.layout.jy_xz_de) :
      */
     var pos : MutableLiveData<Int>  = MutableLiveData(0)
 
+    /** The mediator of the current selection, detached before the next one is attached. */
+    private var mediator: TabLayoutMediator? = null
+
     /**
      * 适配器
      */
@@ -121,6 +124,9 @@ class FragXzD(@LayoutRes layoutRes: Int = R.layout.jy_xz_de) :
             bind.vp2Interested.isUserInputEnabled=false //设置禁止滑动
             bind.vp2Interested.setAdapter(pager2Adapter)
             bind.vp2Interested.offscreenPageLimit = 4
+            // The previous selection's mediator and tab listener are dropped so they do not pile up.
+            mediator?.detach()
+            bind.tlInterestedHome.clearOnTabSelectedListeners()
             // Swaps the custom tab text between bold black when selected and normal grey when
             // unselected. Tabs without a custom view are left as they are.
             bind.tlInterestedHome.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -149,12 +155,12 @@ class FragXzD(@LayoutRes layoutRes: Int = R.layout.jy_xz_de) :
 
             // autoRefresh is true, so tabs are rebuilt when the pager's adapter changes.
             // smoothScroll is false, so selecting a tab jumps without animation.
-            TabLayoutMediator(bind.tlInterestedHome,bind.vp2Interested,true,false
+            mediator = TabLayoutMediator(bind.tlInterestedHome,bind.vp2Interested,true,false
             ){ tab, position->
                 val tv= TabItemBinding.inflate(layoutInflater)
                 tab.customView = tv.root
                 tv.tvTabContent.text= listTabEnum[position]
-            }.attach()
+            }.apply { attach() }
         }
 
     }

@@ -13,7 +13,7 @@ import java.util.Calendar
 
 /** 运势 (J15) and FragXpro's day rule. */
 class FortuneTest : AppTestBase() {
-    private val today = Calendar.getInstance().run { "${get(Calendar.MONTH) + 1}${get(Calendar.DAY_OF_MONTH)}" }
+    private val today = Calendar.getInstance().run { "-${get(Calendar.MONTH) + 1}-${get(Calendar.DAY_OF_MONTH)}" }
 
     private fun values(fragment: FragXzD): List<Int> {
         val page = fragment.childFragmentManager.fragments.first { it.isResumed }
