@@ -9,7 +9,7 @@ R=$T/generated-sources/r
 FW=/usr/share/android-framework-res/framework-res.apk
 APP=com/dorvaria/quan/videowzproject
 rm -rf "$R" "$T/res-main"
-mkdir -p "$X" "$R/aapt" "$R/java" "$R/kotlin/$APP" "$T/classes"
+mkdir -p "$X" "$R/aapt" "$R/java" "$T/classes"
 
 # The app's own resources, with public.xml pinning the ids that the hand-written R files hold.
 cp -r src/main/res "$T/res-main"
@@ -63,14 +63,6 @@ for r in $(find "$R/aapt" -name R.java); do
     /^    };?$/ { skip = 0 }' "$r" > "$R/java/$dir/R.java"
 done
 
-# The app's R: nested for kotlinc, one top-level R$type file each for javac.
-cp "$R/aapt/$APP/R.java" "$R/kotlin/$APP/R.java"
+# The app's R, for javac and kotlinc alike.
 mkdir -p "$R/java/$APP"
-awk -v out="$R/java/$APP" '
-  /^    public static final class [a-z_]+ \{/ {
-    f = out "/R$" $5 ".java"
-    print "package com.dorvaria.quan.videowzproject;\npublic final class R$" $5 " {" > f
-    next
-  }
-  /^    };?$/ { if (f) { print "}" > f; close(f); f = "" } next }
-  f { print > f }' "$R/aapt/$APP/R.java"
+cp "$R/aapt/$APP/R.java" "$R/java/$APP/R.java"

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dorvaria.quan.videowzproject.R$id;
+import com.dorvaria.quan.videowzproject.R;
 
 /**
  * Holds the three story cards of frag_wylk; bind() fills all three or throws.
@@ -45,19 +45,19 @@ public final class FragWylkBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.card1;
+      id = R.id.card1;
       CardView card1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card1 == null) {
         break missingId;
       }
 
-      id = R$id.card2;
+      id = R.id.card2;
       CardView card2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card2 == null) {
         break missingId;
       }
 
-      id = R$id.card3;
+      id = R.id.card3;
       CardView card3 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card3 == null) {
         break missingId;

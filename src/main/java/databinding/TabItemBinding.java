@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dorvaria.quan.videowzproject.R$id;
-import com.dorvaria.quan.videowzproject.R$layout;
+import com.dorvaria.quan.videowzproject.R;
 
 /**
  * Holds the label of one tab_item tab view.
@@ -43,7 +42,7 @@ public final class TabItemBinding implements ViewBinding {
   @NonNull
   public static TabItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.tab_item, parent, false);
+    View root = inflater.inflate(R.layout.tab_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class TabItemBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.tv_tab_content;
+      id = R.id.tv_tab_content;
       TextView tvTabContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabContent == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dorvaria.quan.videowzproject.R$id;
+import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.stx.xhb.androidx.XBanner;
 
@@ -82,43 +82,43 @@ public final class BannerDetailBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.banner;
+      id = R.id.banner;
       XBanner banner = (XBanner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R$id.iv1;
+      id = R.id.iv1;
       ShapeableImageView iv1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv1 == null) {
         break missingId;
       }
 
-      id = R$id.iv2;
+      id = R.id.iv2;
       ShapeableImageView iv2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv2 == null) {
         break missingId;
       }
 
-      id = R$id.iv3;
+      id = R.id.iv3;
       ShapeableImageView iv3 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv3 == null) {
         break missingId;
       }
 
-      id = R$id.iv_in;
+      id = R.id.iv_in;
       ConstraintLayout ivIn = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivIn == null) {
         break missingId;
       }
 
-      id = R$id.js;
+      id = R.id.js;
       TextView js = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (js == null) {
         break missingId;
       }
 
-      id = R$id.line;
+      id = R.id.line;
       // line is kept as a plain View with no cast, so a view of any type under this id is
       // accepted.
       View line = ViewBindings.findChildViewById(rootView, id);
@@ -126,20 +126,20 @@ public final class BannerDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.name;
+      id = R.id.name;
       TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R$id.top;
+      id = R.id.top;
       TextView top = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
       // The id is tv_kxq while the field is tvKxq; the error message uses the id's name.
-      id = R$id.tv_kxq;
+      id = R.id.tv_kxq;
       TextView tvKxq = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKxq == null) {
         break missingId;

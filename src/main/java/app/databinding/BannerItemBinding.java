@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dorvaria.quan.videowzproject.R$id;
+import com.dorvaria.quan.videowzproject.R;
 import com.stx.xhb.androidx.XBanner;
 
 /**
@@ -61,31 +61,31 @@ public final class BannerItemBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.banner;
+      id = R.id.banner;
       XBanner banner = (XBanner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R$id.iv_in;
+      id = R.id.iv_in;
       ConstraintLayout ivIn = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivIn == null) {
         break missingId;
       }
 
-      id = R$id.js;
+      id = R.id.js;
       TextView js = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (js == null) {
         break missingId;
       }
 
-      id = R$id.name;
+      id = R.id.name;
       TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R$id.top;
+      id = R.id.top;
       ImageView top = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.dorvaria.quan.videowzproject.R$id;
-import com.dorvaria.quan.videowzproject.R$layout;
+import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -59,7 +58,7 @@ public final class FragImageAnswerBinding implements ViewBinding {
   @NonNull
   public static FragImageAnswerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.frag_image_answer, parent, false);
+    View root = inflater.inflate(R.layout.frag_image_answer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,31 +70,31 @@ public final class FragImageAnswerBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.closeButton;
+      id = R.id.closeButton;
       TextView closeButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R$id.contentText;
+      id = R.id.contentText;
       TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R$id.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R$id.titleText;
+      id = R.id.titleText;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R$id.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dorvaria.quan.videowzproject.R$id;
+import com.dorvaria.quan.videowzproject.R;
 
 /**
  * Holds the four values and their bars of one frag_pro page.
@@ -68,49 +68,49 @@ public final class FragProBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.progressBar1;
+      id = R.id.progressBar1;
       ProgressBar progressBar1 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar1 == null) {
         break missingId;
       }
 
-      id = R$id.progressBar2;
+      id = R.id.progressBar2;
       ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar2 == null) {
         break missingId;
       }
 
-      id = R$id.progressBar3;
+      id = R.id.progressBar3;
       ProgressBar progressBar3 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar3 == null) {
         break missingId;
       }
 
-      id = R$id.progressBar4;
+      id = R.id.progressBar4;
       ProgressBar progressBar4 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar4 == null) {
         break missingId;
       }
 
-      id = R$id.tvValue1;
+      id = R.id.tvValue1;
       TextView tvValue1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValue1 == null) {
         break missingId;
       }
 
-      id = R$id.tvValue2;
+      id = R.id.tvValue2;
       TextView tvValue2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValue2 == null) {
         break missingId;
       }
 
-      id = R$id.tvValue3;
+      id = R.id.tvValue3;
       TextView tvValue3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValue3 == null) {
         break missingId;
       }
 
-      id = R$id.tvValue4;
+      id = R.id.tvValue4;
       TextView tvValue4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValue4 == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dorvaria.quan.videowzproject.R$id;
+import com.dorvaria.quan.videowzproject.R;
 
 /**
  * Holds the back button, topic, three answers and answer image of frag_q_de3; bind() fills all
@@ -60,37 +60,37 @@ public final class FragQDetail3Binding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.back;
+      id = R.id.back;
       ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R$id.iv_answer4;
+      id = R.id.iv_answer4;
       ImageView ivAnswer4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnswer4 == null) {
         break missingId;
       }
 
-      id = R$id.tv_answer1;
+      id = R.id.tv_answer1;
       TextView tvAnswer1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswer1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_answer2;
+      id = R.id.tv_answer2;
       TextView tvAnswer2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswer2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_answer3;
+      id = R.id.tv_answer3;
       TextView tvAnswer3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswer3 == null) {
         break missingId;
       }
 
-      id = R$id.tv_topic;
+      id = R.id.tv_topic;
       TextView tvTopic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopic == null) {
         break missingId;

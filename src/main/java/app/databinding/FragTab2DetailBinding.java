@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.dorvaria.quan.videowzproject.R$id;
-import com.dorvaria.quan.videowzproject.R$layout;
+import com.dorvaria.quan.videowzproject.R;
 
 /**
  * Holds the back button, image pager and "n/N" label of frag_tab2_detail.
@@ -49,7 +48,7 @@ public final class FragTab2DetailBinding implements ViewBinding {
   @NonNull
   public static FragTab2DetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.frag_tab2_detail, parent, false);
+    View root = inflater.inflate(R.layout.frag_tab2_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,19 +59,19 @@ public final class FragTab2DetailBinding implements ViewBinding {
   public static FragTab2DetailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.back;
+      id = R.id.back;
       ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R$id.tv_index;
+      id = R.id.tv_index;
       TextView tvIndex = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;
       }
 
-      id = R$id.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

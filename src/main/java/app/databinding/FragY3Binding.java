@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dorvaria.quan.videowzproject.R$id;
+import com.dorvaria.quan.videowzproject.R;
 
 /**
  * Views of frag_y3: the add form (name, content, pictures, save) and the saved records.
@@ -55,31 +55,31 @@ public final class FragY3Binding implements ViewBinding {
   public static FragY3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.btn_save;
+      id = R.id.btn_save;
       Button btnSave = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R$id.et_content;
+      id = R.id.et_content;
       EditText etContent = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
-      id = R$id.et_name;
+      id = R.id.et_name;
       EditText etName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R$id.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R$id.rv_pic;
+      id = R.id.rv_pic;
       RecyclerView rvPic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPic == null) {
         break missingId;

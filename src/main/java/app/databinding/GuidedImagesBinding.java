@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.dorvaria.quan.videowzproject.R$id;
+import com.dorvaria.quan.videowzproject.R;
 
 /**
  * Holds the views of one layout root; bind() sets each field or throws, so none is left null.
@@ -61,37 +61,37 @@ public final class GuidedImagesBinding implements ViewBinding {
     missingId: {
       // The field is called guideline but the id is guideline1, so the error message names
       // guideline1.
-      id = R$id.guideline1;
+      id = R.id.guideline1;
       Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R$id.img1;
+      id = R.id.img1;
       ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R$id.img2;
+      id = R.id.img2;
       ImageView img2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
-      id = R$id.img3;
+      id = R.id.img3;
       ImageView img3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
-      id = R$id.img4;
+      id = R.id.img4;
       ImageView img4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img4 == null) {
         break missingId;
       }
 
-      id = R$id.top;
+      id = R.id.top;
       ImageView top = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.dorvaria.quan.videowzproject.R$id;
+import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -95,19 +95,19 @@ public final class HomeTabsBinding implements ViewBinding {
     missingId: {
       // Each id is set before its lookup, and on a null result the break keeps that id. The
       // lookups run in field order, so only the first missing view is reported.
-      id = R$id.cl1;
+      id = R.id.cl1;
       ConstraintLayout cl1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl1 == null) {
         break missingId;
       }
 
-      id = R$id.cl2;
+      id = R.id.cl2;
       ConstraintLayout cl2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl2 == null) {
         break missingId;
       }
 
-      id = R$id.cl3;
+      id = R.id.cl3;
       ConstraintLayout cl3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl3 == null) {
         break missingId;
@@ -115,55 +115,55 @@ public final class HomeTabsBinding implements ViewBinding {
 
       // Some ids are snake_case (cl_style, tl_interested_home, vp2_interested) while the fields
       // are camelCase; the message shows the id form.
-      id = R$id.cl_style;
+      id = R.id.cl_style;
       ConstraintLayout clStyle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clStyle == null) {
         break missingId;
       }
 
-      id = R$id.rvXh;
+      id = R.id.rvXh;
       RecyclerView rvXh = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvXh == null) {
         break missingId;
       }
 
-      id = R$id.tl_interested_home;
+      id = R.id.tl_interested_home;
       TabLayout tlInterestedHome = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlInterestedHome == null) {
         break missingId;
       }
 
-      id = R$id.top;
+      id = R.id.top;
       ImageView top = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
-      id = R$id.tvm1;
+      id = R.id.tvm1;
       TextView tvm1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvm1 == null) {
         break missingId;
       }
 
-      id = R$id.tvm2;
+      id = R.id.tvm2;
       TextView tvm2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvm2 == null) {
         break missingId;
       }
 
-      id = R$id.tvm3;
+      id = R.id.tvm3;
       TextView tvm3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvm3 == null) {
         break missingId;
       }
 
-      id = R$id.tvm4;
+      id = R.id.tvm4;
       TextView tvm4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvm4 == null) {
         break missingId;
       }
 
-      id = R$id.vp2_interested;
+      id = R.id.vp2_interested;
       ViewPager2 vp2Interested = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vp2Interested == null) {
         break missingId;

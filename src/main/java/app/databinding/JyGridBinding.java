@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dorvaria.quan.videowzproject.R$id;
+import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
@@ -61,7 +61,7 @@ public final class JyGridBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.img;
+      id = R.id.img;
       // The cast means a plain ImageView under this id throws ClassCastException rather than
       // taking the null path.
       ShapeableImageView img = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
@@ -69,31 +69,31 @@ public final class JyGridBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.jy1;
+      id = R.id.jy1;
       ImageView jy1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (jy1 == null) {
         break missingId;
       }
 
-      id = R$id.jy2;
+      id = R.id.jy2;
       ImageView jy2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (jy2 == null) {
         break missingId;
       }
 
-      id = R$id.jy3;
+      id = R.id.jy3;
       ImageView jy3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (jy3 == null) {
         break missingId;
       }
 
-      id = R$id.jy4;
+      id = R.id.jy4;
       ImageView jy4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (jy4 == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dorvaria.quan.videowzproject.R$id;
+import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
@@ -114,85 +114,85 @@ public final class LinearCardBinding implements ViewBinding {
       // id is assigned before each lookup so that after a break it still names the view that came
       // back null. The steps run in field order, so with several views missing only the first is
       // reported.
-      id = R$id.ll1;
+      id = R.id.ll1;
       LinearLayout ll1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = R$id.ll2;
+      id = R.id.ll2;
       LinearLayout ll2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = R$id.ll21;
+      id = R.id.ll21;
       LinearLayout ll21 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll21 == null) {
         break missingId;
       }
 
-      id = R$id.ll22;
+      id = R.id.ll22;
       LinearLayout ll22 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll22 == null) {
         break missingId;
       }
 
-      id = R$id.ll3;
+      id = R.id.ll3;
       LinearLayout ll3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll3 == null) {
         break missingId;
       }
 
-      id = R$id.si1;
+      id = R.id.si1;
       ShapeableImageView si1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (si1 == null) {
         break missingId;
       }
 
-      id = R$id.si2;
+      id = R.id.si2;
       ShapeableImageView si2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (si2 == null) {
         break missingId;
       }
 
-      id = R$id.si221;
+      id = R.id.si221;
       ShapeableImageView si221 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (si221 == null) {
         break missingId;
       }
 
-      id = R$id.si3;
+      id = R.id.si3;
       ShapeableImageView si3 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (si3 == null) {
         break missingId;
       }
 
-      id = R$id.tv1;
+      id = R.id.tv1;
       TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R$id.tv11;
+      id = R.id.tv11;
       TextView tv11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv11 == null) {
         break missingId;
       }
 
-      id = R$id.tv21;
+      id = R.id.tv21;
       TextView tv21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv21 == null) {
         break missingId;
       }
 
-      id = R$id.tv221;
+      id = R.id.tv221;
       TextView tv221 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv221 == null) {
         break missingId;
       }
 
-      id = R$id.tv3;
+      id = R.id.tv3;
       TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dorvaria.quan.videowzproject.R$id;
+import com.dorvaria.quan.videowzproject.R;
 
 /**
  * Holds one story page of yyjc_pager_item_fragmetn: image, text, two options and the ending.
@@ -67,43 +67,43 @@ public final class PagerItemBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.iv;
+      id = R.id.iv;
       ImageView iv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
-      id = R$id.nscroll;
+      id = R.id.nscroll;
       NestedScrollView nscroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nscroll == null) {
         break missingId;
       }
 
-      id = R$id.radioButton1;
+      id = R.id.radioButton1;
       RadioButton radioButton1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButton1 == null) {
         break missingId;
       }
 
-      id = R$id.radioButton2;
+      id = R.id.radioButton2;
       RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButton2 == null) {
         break missingId;
       }
 
-      id = R$id.radioGroup;
+      id = R.id.radioGroup;
       RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R$id.tvDescription;
+      id = R.id.tvDescription;
       TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R$id.tvEndOption;
+      id = R.id.tvEndOption;
       TextView tvEndOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndOption == null) {
         break missingId;

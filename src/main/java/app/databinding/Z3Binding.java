@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dorvaria.quan.videowzproject.R$id;
+import com.dorvaria.quan.videowzproject.R;
 
 /**
  * Holds the back button, two texts and three images of frag_z3.
@@ -58,37 +58,37 @@ public final class Z3Binding implements ViewBinding {
   public static Z3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.back;
+      id = R.id.back;
       ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R$id.iv_answer;
+      id = R.id.iv_answer;
       ImageView ivAnswer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnswer == null) {
         break missingId;
       }
 
-      id = R$id.iv_answer0;
+      id = R.id.iv_answer0;
       ImageView ivAnswer0 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnswer0 == null) {
         break missingId;
       }
 
-      id = R$id.iv_answer4;
+      id = R.id.iv_answer4;
       ImageView ivAnswer4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnswer4 == null) {
         break missingId;
       }
 
-      id = R$id.tv_answer1;
+      id = R.id.tv_answer1;
       TextView tvAnswer1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswer1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_topic;
+      id = R.id.tv_topic;
       TextView tvTopic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopic == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.white.bean.RjBean;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.dorvaria.quan.videowzproject.R$id;
-import com.dorvaria.quan.videowzproject.R$layout;
+import com.dorvaria.quan.videowzproject.R;
 
 import java.util.List;
 
@@ -48,7 +47,7 @@ public class ImageAdapter extends RecyclerView.Adapter{
 
     @Override
     public ImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_image, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_image, parent, false);
         return new ImageViewHolder(view);
     }
 
@@ -72,7 +71,7 @@ public class ImageAdapter extends RecyclerView.Adapter{
         public ImageViewHolder(View itemView) {
             super(itemView);
             // Null if item_image lacks this id; bindImage then throws on getContext().
-            imageView = itemView.findViewById(R$id.imageView);
+            imageView = itemView.findViewById(R.id.imageView);
 
         }
     }
