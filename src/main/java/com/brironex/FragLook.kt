@@ -14,14 +14,14 @@ import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
 import com.elnonia.adapter.AdapterTcRV
 import com.elnonia.frga.TCItemFragment
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * 游光影: a strip of the lygy.json topics above a pager of one TCItemFragment per bean; tapping a
  * topic shows its page.
  */
 class FragLook(@LayoutRes layoutId: Int = R.layout.frag_look) : FragmentBase<FragLookBinding>(layoutId),
-    ItemClickListener {
+    OnItemClickListener {
 
     private val adapter by lazy {
         AdapterTcRV().apply {

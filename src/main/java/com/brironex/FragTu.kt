@@ -19,7 +19,7 @@ import com.stx.xhb.androidx.XBanner
 import com.elnonia.XBannerTiltTransformer
 import app.databinding.BannerItemBinding
 import transformer.AnimationType
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.system.exitProcess
@@ -29,7 +29,7 @@ import kotlin.system.exitProcess
  * needs two presses to quit.
  */
 class FragTu(@LayoutRes layoutId: Int = R.layout.jy_frag_tu) : FragmentBase<BannerItemBinding>(layoutId),
-    ItemClickListener {
+    OnItemClickListener {
 
     @Volatile
     private var isExit = false

@@ -17,7 +17,7 @@ import com.brironex.frga.Z3Fragment
 import com.stx.xhb.androidx.XBanner
 import app.databinding.BannerDetailBinding
 import transformer.AnimationType
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.system.exitProcess
@@ -28,7 +28,7 @@ import kotlin.system.exitProcess
  */
 class FragTu2(@LayoutRes layoutId: Int = R.layout.jy_frag_tu2) :
     FragmentBase<BannerDetailBinding>(layoutId),
-    ItemClickListener {
+    OnItemClickListener {
 
     @Volatile
     private var isExit = false

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorvaria.quan.videowzproject.R
 import com.elnonia.frga.Imgshow
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class Adaptersss22 @JvmOverloads constructor(
     layoutId: Int = R.layout.item_y3_ttt,
@@ -41,7 +41,7 @@ class Adaptersss22 @JvmOverloads constructor(
 
             rv.adapter = adapter
             adapter.setNewInstance(item.listUrl)
-            adapter.setOnItemClickListener(object : ItemClickListener {
+            adapter.setOnItemClickListener(object : OnItemClickListener {
                 override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
 
                     // The viewer opens only when the host is ActivityInterested, and it gets the

@@ -21,12 +21,12 @@ import com.dorvaria.quan.videowzproject.R
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.brironex.JqAdapterRv
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import java.util.Calendar
 import kotlin.random.Random
 
 class FragXzD(@LayoutRes layoutRes: Int = R.layout.jy_xz_de) :
-    FragmentBase<HomeTabsBinding>(layoutRes),ItemClickListener {
+    FragmentBase<HomeTabsBinding>(layoutRes),OnItemClickListener {
     companion object {
 
         fun newInstance(): FragXzD {

@@ -12,13 +12,13 @@ import com.android.white.yxs.XhBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.brironex.JqAdapterRv
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.system.exitProcess
 
 class LKFragment(@LayoutRes layoutRes: Int = R.layout.frag_lk)  :
-    FragmentBase<FragLkBinding>(layoutRes),ItemClickListener{
+    FragmentBase<FragLkBinding>(layoutRes),OnItemClickListener{
 
     /**
      * 适配器

@@ -11,10 +11,10 @@ import com.android.white.bean.DramaBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.elnonia.FragImageAnswer
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class WYLKFragment(layoutRes: Int = R.layout.frag_wylk) : FragmentBase<FragWylkBinding>(layoutRes),
-    ItemClickListener {
+    OnItemClickListener {
     /**
      * Both adapters send item taps to onItemClick, so a handler there must check which adapter the
      * tap came from.

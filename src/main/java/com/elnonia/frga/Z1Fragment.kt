@@ -14,12 +14,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * Lists drama items in a vertical RecyclerView and receives item clicks from both adapters.
  */
-class Z1Fragment(@LayoutRes layoutId: Int = R.layout.frag_z1) : FragmentBase<Z1Binding>(layoutId), ItemClickListener {
+class Z1Fragment(@LayoutRes layoutId: Int = R.layout.frag_z1) : FragmentBase<Z1Binding>(layoutId), OnItemClickListener {
     private val adapterDramaDetail: AdapterA1Rv by lazy {
         AdapterA1Rv().apply {
             setOnItemClickListener(this@Z1Fragment)

@@ -1,3 +1,0 @@
-package listener
-
-typealias ItemClickListener = com.chad.library.adapter.base.listener.OnItemClickListener
