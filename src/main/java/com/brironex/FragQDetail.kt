@@ -1,6 +1,6 @@
 package com.brironex
 
-import com.android.white.bean.JLSSLBean
+import com.android.white.bean.AnswerBean
 import com.android.white.bean.LygyBean
 import com.elnonia.FragQDetail3
 
@@ -9,5 +9,5 @@ import com.elnonia.FragQDetail3
  */
 object FragQDetail {
     fun newInstance(bean: LygyBean): FragQDetail3 =
-        FragQDetail3.newInstance(JLSSLBean(bean.topic, bean.answer1, bean.answer2, bean.answer3, bean.answer4))
+        FragQDetail3.newInstance(AnswerBean(bean.topic, bean.answer1, bean.answer2, bean.answer3, bean.answer4))
 }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.annotation.LayoutRes
 import app.databinding.JyGridBinding
 import com.android.white.base.FragmentBase
-import com.android.white.bean.JLSSLBean
+import com.android.white.bean.AnswerBean
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
@@ -29,7 +29,7 @@ class FragMime(@LayoutRes layoutId: Int = R.layout.jy_grid) : FragmentBase<JyGri
             bind.jy4 to ApiEnum.Answer4,
         ).forEach { (view, api) ->
             view.setOnClickListener {
-                val bean = DataUtlis.readList(requireContext(), api, JLSSLBean::class.java, 1)[0]
+                val bean = DataUtlis.readList(requireContext(), api, AnswerBean::class.java, 1)[0]
                 showFullScreenFrag(FragQDetail3.newInstance(bean))
             }
         }

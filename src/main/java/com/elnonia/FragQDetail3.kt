@@ -5,7 +5,7 @@ import android.view.View
 import app.databinding.FragQDetail3Binding
 import com.android.white.AppBase
 import com.android.white.base.FragmentBase
-import com.android.white.bean.JLSSLBean
+import com.android.white.bean.AnswerBean
 import com.dorvaria.quan.videowzproject.R
 
 /**
@@ -23,7 +23,7 @@ class FragQDetail3(
      * the fragment was built without that argument.
      */
     private val mBean by lazy {
-        arguments?.getParcelable<JLSSLBean>("xhbean")!!
+        arguments?.getParcelable<AnswerBean>("xhbean")!!
     }
     private val title by lazy {
         arguments?.getString("title")!!
@@ -68,7 +68,7 @@ class FragQDetail3(
     }
 
     companion object {
-        fun newInstance(bean: JLSSLBean): FragQDetail3 = FragQDetail3().apply {
+        fun newInstance(bean: AnswerBean): FragQDetail3 = FragQDetail3().apply {
             arguments = Bundle().apply {
                 putParcelable("xhbean", bean)
             }

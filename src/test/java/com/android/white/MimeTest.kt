@@ -3,7 +3,7 @@ package com.android.white
 import android.widget.TextView
 import app.databinding.FragQDetail3Binding
 import com.android.white.bean.FragmentEnum
-import com.android.white.bean.JLSSLBean
+import com.android.white.bean.AnswerBean
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
@@ -33,14 +33,14 @@ class MimeTest : AppTestBase() {
         val fragment = openTab(FragmentEnum.MIME) as FragMime
         assertEquals("我的", fragment.bind.title.text)
         click(fragment.bind.jy3)
-        val bean = DataUtlis.readList(activity, ApiEnum.Answer3, JLSSLBean::class.java, 1)[0]
+        val bean = DataUtlis.readList(activity, ApiEnum.Answer3, AnswerBean::class.java, 1)[0]
         assertTrue(top() is FragQDetail3)
         assertEquals(bean.topic, FragQDetail3Binding.bind(top()!!.requireView()).tvTopic.text)
     }
 
     @Test
     fun questionDetailShowsTheAnswersAndCloses() {
-        val bean = DataUtlis.readList(activity, ApiEnum.Answer2, JLSSLBean::class.java, 1)[0]
+        val bean = DataUtlis.readList(activity, ApiEnum.Answer2, AnswerBean::class.java, 1)[0]
         activity.showFullScreenFrag(FragQDetail3.newInstance(bean))
         idle()
         val detail = FragQDetail3Binding.bind(top()!!.requireView())

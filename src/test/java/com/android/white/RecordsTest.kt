@@ -8,9 +8,9 @@ import app.databinding.BackPagerBinding
 import com.android.white.bean.FragmentEnum
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorvaria.quan.videowzproject.R
-import com.elnonia.adapter.Adaptersss22
+import com.elnonia.adapter.AdapterRecord
 import com.elnonia.frga.Imgshow
-import com.elnonia.frga.y3
+import com.elnonia.frga.FragRecords
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
@@ -25,11 +25,11 @@ import util.UrlChecker
 
 /** 记录好剧 (J16). */
 class RecordsTest : AppTestBase() {
-    private fun records() = (openTab(FragmentEnum.Y3) as y3).bind.rvList
+    private fun records() = (openTab(FragmentEnum.Y3) as FragRecords).bind.rvList
 
     @Test
     fun aRecordWithPicturesIsShownKeptAndDeleted() {
-        val fragment = openTab(FragmentEnum.Y3) as y3
+        val fragment = openTab(FragmentEnum.Y3) as FragRecords
         shadowOf(activity.application).checkActivities(true)
         click(row(fragment.bind.rvPic, 0).findViewById(R.id.img))
         assertEquals(PictureSelectorSupporterActivity::class.java.name,
@@ -72,20 +72,20 @@ class RecordsTest : AppTestBase() {
 
     @Test
     fun aRecordWithoutPicturesShowsNoneInARecycledRow() {
-        val fragment = openTab(FragmentEnum.Y3) as y3
+        val fragment = openTab(FragmentEnum.Y3) as FragRecords
         fragment.bind.etName.setText("有图")
         fragment.resultListener.onResult(arrayListOf(LocalMedia().apply { path = "content://media/external/images/1" }))
         click(fragment.bind.btnSave)
         fragment.bind.etName.setText("无图")
         click(fragment.bind.btnSave)
         val holder = fragment.bind.rvList.getChildViewHolder(row(fragment.bind.rvList, 1)) as BaseViewHolder
-        (fragment.bind.rvList.adapter as Adaptersss22).bindViewHolder(holder, 0)
+        (fragment.bind.rvList.adapter as AdapterRecord).bindViewHolder(holder, 0)
         assertNull(holder.getView<RecyclerView>(R.id.rv).adapter)
     }
 
     @Test
     fun anEmptyNameIsRefused() {
-        val fragment = openTab(FragmentEnum.Y3) as y3
+        val fragment = openTab(FragmentEnum.Y3) as FragRecords
         fragment.bind.etContent.setText("没有名字")
         click(fragment.bind.btnSave)
         assertEquals("请输入剧名", ShadowToast.getTextOfLatestToast())

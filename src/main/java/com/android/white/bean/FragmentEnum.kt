@@ -11,7 +11,7 @@ import com.elnonia.FragMime
 import com.elnonia.frga.FragXzD
 import com.elnonia.frga.WYLKFragment
 import com.elnonia.frga.Z1Fragment
-import com.elnonia.frga.y3
+import com.elnonia.frga.FragRecords
 import com.elnonia.oh.FragTab2
 import com.elnonia.oh.JFrag
 import com.elnonia.oh.MFrag
@@ -59,5 +59,5 @@ enum class FragmentEnum(
     LK("趣看光影",WYLKFragment.newInstance(), "仿推广首页ui", true),
     vjLK("运势",FragXzD.newInstance(), "仿推广首页ui", true),
 
-    Y3("记录好剧", y3.newInstance(), "3", true,R.drawable.selector_004),
+    Y3("记录好剧", FragRecords.newInstance(), "3", true,R.drawable.selector_004),
 }

@@ -3,7 +3,7 @@ package com.dorvaria.quan.videowzproject.white
 import android.content.Context
 import com.android.white.bean.DramaBean
 import com.android.white.bean.DramaBean4
-import com.android.white.yxs.JLSSLInstanceCreator2
+import com.android.white.yxs.DramaBean4InstanceCreator
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonDeserializer
 import com.google.gson.reflect.TypeToken
@@ -18,7 +18,7 @@ object DataUtlis {
      */
     fun <T> readList(context: Context, apiEnum: ApiEnum, type: Class<T>, count: Int): MutableList<T> {
         val gson = GsonBuilder()
-            .registerTypeAdapter(DramaBean4::class.java, JLSSLInstanceCreator2())
+            .registerTypeAdapter(DramaBean4::class.java, DramaBean4InstanceCreator())
             .registerTypeAdapter(Int::class.javaPrimitiveType, JsonDeserializer { json, _, _ ->
                 json.asString.toIntOrNull()
                     ?: context.resources.getIdentifier(json.asString, "drawable", context.packageName)

@@ -12,7 +12,7 @@ import com.dorvaria.quan.videowzproject.R
 import com.elnonia.frga.Imgshow
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class Adaptersss22 @JvmOverloads constructor(
+class AdapterRecord @JvmOverloads constructor(
     layoutId: Int = R.layout.item_y3_ttt,
     list: MutableList<RjBean>? = null
 ) :
@@ -33,7 +33,7 @@ class Adaptersss22 @JvmOverloads constructor(
             onItemDeleteListener?.onItemDelete(helper.adapterPosition)
         }
 
-        val adapter = Adaptersss333()
+        val adapter = AdapterRecordPic()
         if (item.listUrl.isNotEmpty()) {
             // A single image gets one full-width column. Two or more images share two columns.
             rv.layoutManager =

@@ -6,7 +6,7 @@ import android.os.Parcelable
 /**
  * One question of answer*.json: topic, three answer texts, answer4 a drawable name.
  */
-class JLSSLBean(
+class AnswerBean(
     var topic: String = "",
     var answer1: String = "",
     var answer2: String = "",
@@ -31,8 +31,8 @@ class JLSSLBean(
 
     override fun describeContents(): Int = 0
 
-    companion object CREATOR : Parcelable.Creator<JLSSLBean> {
-        override fun createFromParcel(parcel: Parcel): JLSSLBean = JLSSLBean(parcel)
-        override fun newArray(size: Int): Array<JLSSLBean?> = arrayOfNulls(size)
+    companion object CREATOR : Parcelable.Creator<AnswerBean> {
+        override fun createFromParcel(parcel: Parcel): AnswerBean = AnswerBean(parcel)
+        override fun newArray(size: Int): Array<AnswerBean?> = arrayOfNulls(size)
     }
 }

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorvaria.quan.videowzproject.R
 
-class Adaptersss333 @JvmOverloads constructor(layoutId: Int = R.layout.item_gs_list5, list: MutableList<RjBean.Image>? = null) :
+class AdapterRecordPic @JvmOverloads constructor(layoutId: Int = R.layout.item_gs_list5, list: MutableList<RjBean.Image>? = null) :
     BaseQuickAdapter<RjBean.Image, BaseViewHolder>(layoutId, list) {
 
 

@@ -12,8 +12,8 @@ import com.android.white.ExtensionView
 import com.android.white.base.FragmentBase
 import com.android.white.bean.RjBean
 import com.dorvaria.quan.videowzproject.R
-import com.elnonia.adapter.Adaptersss
-import com.elnonia.adapter.Adaptersss22
+import com.elnonia.adapter.AdapterPickedPic
+import com.elnonia.adapter.AdapterRecord
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.luck.picture.lib.basic.PictureSelector
@@ -30,18 +30,18 @@ import java.util.Locale
  * 记录好剧: a form (name, content, pictures) above the saved records, which are kept as Gson JSON
  * in the app's SharedPreferences.
  */
-class y3(@LayoutRes layoutId: Int = R.layout.frag_y3) : FragmentBase<FragY3Binding>(layoutId) {
+class FragRecords(@LayoutRes layoutId: Int = R.layout.frag_y3) : FragmentBase<FragY3Binding>(layoutId) {
 
     companion object {
         private const val PREFS = "y3_records"
         private const val KEY = "records"
 
-        fun newInstance(): y3 = y3().apply { arguments = Bundle() }
+        fun newInstance(): FragRecords = FragRecords().apply { arguments = Bundle() }
     }
 
-    private val adapterRecord: Adaptersss22 by lazy {
-        Adaptersss22().apply {
-            setOnItemDeleteListener(object : Adaptersss22.OnItemDeleteListener {
+    private val adapterRecord: AdapterRecord by lazy {
+        AdapterRecord().apply {
+            setOnItemDeleteListener(object : AdapterRecord.OnItemDeleteListener {
                 override fun onItemDelete(position: Int) {
                     // -1 while the row is already being removed.
                     if (position < 0) return
@@ -53,8 +53,8 @@ class y3(@LayoutRes layoutId: Int = R.layout.frag_y3) : FragmentBase<FragY3Bindi
     }
 
     /** Index 0 is a placeholder LocalMedia under the add tile; the picked pictures follow it. */
-    private val adapterPic: Adaptersss by lazy {
-        Adaptersss().apply {
+    private val adapterPic: AdapterPickedPic by lazy {
+        AdapterPickedPic().apply {
             setOnItemChildClickListener { _, view, position ->
                 when {
                     view.id == R.id.close && position > 0 -> removeAt(position)

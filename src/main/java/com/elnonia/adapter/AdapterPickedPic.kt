@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorvaria.quan.videowzproject.R
 import com.luck.picture.lib.entity.LocalMedia
 
-class Adaptersss @JvmOverloads constructor(layoutId: Int = R.layout.item_gs_list4, list: MutableList<LocalMedia>? = null) :
+class AdapterPickedPic @JvmOverloads constructor(layoutId: Int = R.layout.item_gs_list4, list: MutableList<LocalMedia>? = null) :
     BaseQuickAdapter<LocalMedia, BaseViewHolder>(layoutId, list) {
 
     init {
