@@ -104,12 +104,12 @@ class FragTu2(@LayoutRes layoutId: Int = R.layout.jy_frag_tu2) :
         }
 
         // ivIn and tvKxq share this action, so both open the banner's current item.
-        val datafunction = { showFullScreenFrag(Z3Fragment.newInstance(1, data[bind.banner.bannerCurrentItem])) }
+        val openCurrentItem = { showFullScreenFrag(Z3Fragment.newInstance(1, data[bind.banner.bannerCurrentItem])) }
         bind.iv_in.setOnClickListener {
-            datafunction.invoke()
+            openCurrentItem.invoke()
         }
         bind.tvKxq.setOnClickListener {
-            datafunction.invoke()
+            openCurrentItem.invoke()
         }
 
 

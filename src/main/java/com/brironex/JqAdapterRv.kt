@@ -20,7 +20,7 @@ class JqAdapterRv(
      * Names are picked by adapter position, so only the first twelve items have a label. A
      * thirteenth row would index past the end.
      */
-    val tt2: MutableList<String> = mutableListOf(
+    val signNames: MutableList<String> = mutableListOf(
         "双鱼座",
         "水瓶座", "摩羯座", "处女座", "狮子座", "巨蟹座",
         "双子座", "金牛座", "白羊座", "射手座", "天蝎座", "天枰座"
@@ -43,8 +43,8 @@ class JqAdapterRv(
     override fun convert(holder: BaseViewHolder, item: XhBean) {
         val ivImage = holder.getView<ImageView>(R.id.imageView2)
         val name = holder.getView<TextView>(R.id.name)
-        // getItemPosition gives -1 for an item not in the list, and indexing tt2 with -1 throws.
-        name.text = getCurrentMonthAndDay() + "\n「" + tt2[getItemPosition(item)] + "今日运势」"
+        // getItemPosition gives -1 for an item not in the list, and indexing signNames with -1 throws.
+        name.text = getCurrentMonthAndDay() + "\n「" + signNames[getItemPosition(item)] + "今日运势」"
 
         Glide.with(context).load(getImageId(item.imgurl)  ).into(ivImage)
 

@@ -22,7 +22,7 @@ class FragTab2Detail : Fragment() {
      * tvIndex is never filled.
      */
     private val item by lazy {
-        arguments?.getParcelable("item") as BeanTab2Data?
+        arguments?.getParcelable<BeanTab2Data>("item")
     }
     private val adapter by lazy {
         AdapterTab2Detail()

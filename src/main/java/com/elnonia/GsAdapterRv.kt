@@ -15,13 +15,6 @@ class GsAdapterRv(layoutResId: Int = R.layout.item_gs_list, data: MutableList<Xh
         val img = holder.getView<ImageView>(R.id.img)
         val name = holder.getView<TextView>(R.id.name)
         val pra = holder.getView<TextView>(R.id.pra)
-
-        val drawables=listOf(
-            R.drawable.gsm1,
-            R.drawable.gsm2,
-            R.drawable.gsm3,
-            R.drawable.gsm4,
-        )
         // draImg goes to Glide as it is; each bind fills the row from this item's draImg, title
         // and content.
         Glide.with(context).load(item.draImg).centerCrop().into(img)

@@ -147,7 +147,7 @@ class VMDramaContent : ViewModel() {
         }
     }
 
-    val lktcTables = MutableLiveData<kotlin.collections.List<LktcDrama>?>()
+    val lktcTables = MutableLiveData<List<LktcDrama>?>()
 
 
     //剧情缓存

@@ -10,36 +10,32 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.white.bean.RjBean;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.dorvaria.quan.videowzproject.R;
 
 import java.util.List;
 
-/**
- * Raw List: every element must be an RjBean.Image, or binding throws ClassCastException.
- */
-public class ImageAdapter extends RecyclerView.Adapter{
-    private List images;
+public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHolder>{
+    private List<RjBean.Image> images;
 
-    public  ImageAdapter (List images)
+    public  ImageAdapter (List<RjBean.Image> images)
     {
         this.images = images;
     }
     public void bindImage(ImageViewHolder holder, int position) {
-        RjBean.Image image = (RjBean.Image) images.get(position);
+        RjBean.Image image = images.get(position);
         // Flagged urls go through Uri.parse; otherwise the same string is passed unparsed.
         if(image.getIsUrl())
         {
 
-            ((RequestBuilder) Glide.with(holder.imageView.getContext())
+            Glide.with(holder.imageView.getContext())
                     .asBitmap()
-                    .centerCrop()).load(Uri.parse(image.getUrl()))
+                    .centerCrop().load(Uri.parse(image.getUrl()))
                     .into(holder.imageView);
         }
         else {
-            ((RequestBuilder) Glide.with(holder.imageView.getContext())
+            Glide.with(holder.imageView.getContext())
                     .asBitmap()
-                    .centerCrop()).load(image.getUrl())
+                    .centerCrop().load(image.getUrl())
                     .into(holder.imageView);
         }
     }
@@ -59,10 +55,9 @@ public class ImageAdapter extends RecyclerView.Adapter{
 
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(ImageViewHolder holder, int position) {
 
-      // The cast holds because onCreateViewHolder only ever creates ImageViewHolder.
-      bindImage((ImageViewHolder) holder,position);
+      bindImage(holder,position);
 
     }
 

@@ -36,7 +36,6 @@ class Imgshow(@LayoutRes layoutRes: Int = R.layout.img_show) :
             removeFullScreenFrag(Imgshow::class.java.name)
         }
         val data: List<RjBean.Image> = mBean.listUrl
-        val imageUrlList = ArrayList<RjBean.Image>()
 
         val adapter = ImageAdapter(data)
         bind.viewPager.adapter = adapter

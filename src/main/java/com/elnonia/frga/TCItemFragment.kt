@@ -98,7 +98,7 @@ class TCItemFragment(layoutRes: Int = R.layout.fragment_image_tc_item) :
             // ActivityInterested, the tap does nothing.
             R.id.ll1, R.id.ll2, R.id.ll3 -> {
                 if (activity is ActivityInterested) {
-                    (context as ActivityInterested).showFullScreenFrag(FragQDetail.newInstance(bean))
+                    activity.showFullScreenFrag(FragQDetail.newInstance(bean))
                 }
             }
         }

@@ -53,8 +53,7 @@ class YYJCPagerItemFragment(@LayoutRes layoutId: Int = R.layout.yyjc_pager_item_
         // must already be set for update() to work.
         arguments?.run {
             pageIndex = getInt("page_index", 0)
-            val pp = getInt("plotIndex", 0)
-            vmAssortViewModel.setData(pp)
+            vmAssortViewModel.setData(getInt("plotIndex", 0))
         }
         update()
 

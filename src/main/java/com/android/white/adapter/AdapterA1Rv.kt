@@ -19,7 +19,6 @@ class AdapterA1Rv constructor(
     override fun convert(holder: BaseViewHolder, item: DramaBean) {
         val img = holder.getView<ImageView>(R.id.img)
         val title = holder.getView<TextView>(R.id.title)
-        val title2 = holder.getView<TextView>(R.id.title2)
         val title3 = holder.getView<TextView>(R.id.title3)
 
         // into() clears any earlier load on this recycled view, so a reused row never shows the
