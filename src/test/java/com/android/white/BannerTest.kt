@@ -14,7 +14,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** 摄影指南 (J3), 玩转摄影 (J2) and the guide detail (J4). */
+/** 摄影指南, 玩转摄影 and the guide detail. */
 class BannerTest : AppTestBase() {
     private fun detail(): Z3Binding {
         assertTrue(top() is Z3Fragment)

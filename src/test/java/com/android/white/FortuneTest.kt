@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.util.Calendar
 
-/** 运势 (J15) and FragXpro's day rule. */
+/** 运势 and FragXpro's day rule. */
 class FortuneTest : AppTestBase() {
     private val today = Calendar.getInstance().run { "-${get(Calendar.MONTH) + 1}-${get(Calendar.DAY_OF_MONTH)}" }
 

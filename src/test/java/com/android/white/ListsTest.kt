@@ -17,7 +17,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The drama lists (J12, J13), the XhBean lists with GsDetail (J10) and the stills (J11). */
+/** The drama lists, the XhBean lists with GsDetail and the stills. */
 class ListsTest : AppTestBase() {
     @Suppress("UNCHECKED_CAST")
     private fun listIn(entry: FragmentEnum) = ((openTab(entry) as FragmentBase<Z1Binding>).bind.recyclerView)

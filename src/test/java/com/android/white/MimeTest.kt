@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.util.Calendar
 
-/** 乐看生活 (J7), 我的 (J8) and the question detail (J9). */
+/** 乐看生活, 我的 and the question detail. */
 class MimeTest : AppTestBase() {
     @Test
     fun lifeShowsTwelveSignsWithTodaysDate() {

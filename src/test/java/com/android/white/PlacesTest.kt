@@ -15,7 +15,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** 游光影 (J5) and the place detail (J6). */
+/** 游光影 and the place detail. */
 class PlacesTest : AppTestBase() {
     private val beans by lazy { DataUtlis.readList(activity, ApiEnum.Lygy, LygyBean::class.java, 10) }
 

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import util.UrlChecker
 
-/** 记录好剧 (J16). */
+/** 记录好剧. */
 class RecordsTest : AppTestBase() {
     private fun records() = (openTab(FragmentEnum.Y3) as FragRecords).bind.rvList
 

@@ -13,7 +13,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 
-/** 趣看光影's story (J14). */
+/** 趣看光影's story. */
 class StoryTest : AppTestBase() {
     private val story = VMDramaContent()
 
