@@ -26,43 +26,38 @@ class FragXpro constructor(layoutRes: Int = R.layout.frag_pro) : FragmentBase<Fr
     override fun lazyLoad() {
         // Each key joins pos, slot, type and today's date. For example, pos 2, type 1 on March 5
         // gives "2xz11-3-5". Values stay fixed for the day and are drawn again the next day.
-        val a = CommonConfig.getData("${pos}xz1${type}$currentMonthAndDay")
-        val b = CommonConfig.getData("${pos}xz2${type}$currentMonthAndDay")
-        val c = CommonConfig.getData("${pos}xz3${type}$currentMonthAndDay")
-        val d = CommonConfig.getData("${pos}xz4${type}$currentMonthAndDay")
-
-        var aa = a
-        var bb = b
-        var cc = c
-        var dd = d
+        var a = CommonConfig.getData("${pos}xz1${type}$currentMonthAndDay")
+        var b = CommonConfig.getData("${pos}xz2${type}$currentMonthAndDay")
+        var c = CommonConfig.getData("${pos}xz3${type}$currentMonthAndDay")
+        var d = CommonConfig.getData("${pos}xz4${type}$currentMonthAndDay")
 
         // None of the ranges can yield 0, so 0 is read as no value stored yet for today.
         if (a == 0) {
-            aa = (70..100).random()
-            CommonConfig.setData("${pos}xz1${type}$currentMonthAndDay", aa)
+            a = (70..100).random()
+            CommonConfig.setData("${pos}xz1${type}$currentMonthAndDay", a)
         }
         if (b == 0) {
-            bb = (60..100).random()
-            CommonConfig.setData("${pos}xz2${type}$currentMonthAndDay", bb)
+            b = (60..100).random()
+            CommonConfig.setData("${pos}xz2${type}$currentMonthAndDay", b)
         }
         if (c == 0) {
-            cc = (65..100).random()
-            CommonConfig.setData("${pos}xz3${type}$currentMonthAndDay", cc)
+            c = (65..100).random()
+            CommonConfig.setData("${pos}xz3${type}$currentMonthAndDay", c)
         }
 
         if (d == 0) {
-            dd = (80..100).random()
-            CommonConfig.setData("${pos}xz4${type}$currentMonthAndDay", dd)
+            d = (80..100).random()
+            CommonConfig.setData("${pos}xz4${type}$currentMonthAndDay", d)
         }
-        bind.tvValue1.text = aa.toString()
-        bind.tvValue2.text = bb.toString()
-        bind.tvValue3.text = cc.toString()
-        bind.tvValue4.text = dd.toString()
+        bind.tvValue1.text = a.toString()
+        bind.tvValue2.text = b.toString()
+        bind.tvValue3.text = c.toString()
+        bind.tvValue4.text = d.toString()
 
-        bind.progressBar1.progress = aa
-        bind.progressBar2.progress = bb
-        bind.progressBar3.progress = cc
-        bind.progressBar4.progress = dd
+        bind.progressBar1.progress = a
+        bind.progressBar2.progress = b
+        bind.progressBar3.progress = c
+        bind.progressBar4.progress = d
     }
 
     private val currentMonthAndDay: String

@@ -78,7 +78,7 @@ class FragXzD(@LayoutRes layoutRes: Int = R.layout.jy_xz_de) :
         Color.parseColor("#000000")
     }
 
-    private val listTabEnum by lazy {
+    private val tabTitles by lazy {
         arrayListOf("日","周","月")
     }
 
@@ -159,7 +159,7 @@ class FragXzD(@LayoutRes layoutRes: Int = R.layout.jy_xz_de) :
             ){ tab, position->
                 val tv= TabItemBinding.inflate(layoutInflater)
                 tab.customView = tv.root
-                tv.tvTabContent.text= listTabEnum[position]
+                tv.tvTabContent.text= tabTitles[position]
             }.apply { attach() }
         }
 
@@ -181,7 +181,7 @@ class FragXzD(@LayoutRes layoutRes: Int = R.layout.jy_xz_de) :
     class AdapterPager(fragmentManager: FragmentManager, lifecycle: Lifecycle, private val pos: Int)
         : FragmentStateAdapter(fragmentManager, lifecycle) {
         /**
-         * This must match listTabEnum's size of 3, because the mediator indexes that list by page
+         * This must match tabTitles's size of 3, because the mediator indexes that list by page
          * position.
          */
         override fun getItemCount(): Int = 3 // 日+周+月
