@@ -7,7 +7,6 @@ T=target
 X=$T/aar
 R=$T/generated-sources/r
 FW=/usr/share/android-framework-res/framework-res.apk
-APP=com/dorvaria/quan/videowzproject
 rm -rf "$R" "$T/res-main"
 mkdir -p "$X" "$R/aapt" "$R/java" "$T/classes"
 
@@ -51,10 +50,10 @@ extra=$extra:com.bumptech.glide:com.chad.library:com.luck.picture.lib
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" -A src/main/assets \
   -I "$FW" -F "$T/resources.ap_" -J "$R/aapt" --extra-packages "$extra"
 
-# Library R: drop each nested class that a hand-written R$ file of that package holds.
+# R for javac and kotlinc, the app's and each library's: drop each nested class that a
+# hand-written R$ file of that package holds.
 for r in $(find "$R/aapt" -name R.java); do
   dir=$(dirname "${r#$R/aapt/}")
-  [ "$dir" = "$APP" ] && continue
   mkdir -p "$R/java/$dir"
   drop=$(ls src/main/java/"$dir"/R\$*.java 2>/dev/null || true) && drop=$(echo "$drop" | sed -E 's/.*R\$(.*)\.java/\1/' | tr '\n' ' ')
   awk -v drop=" $drop" '
@@ -62,7 +61,3 @@ for r in $(find "$R/aapt" -name R.java); do
     !skip { print }
     /^    };?$/ { skip = 0 }' "$r" > "$R/java/$dir/R.java"
 done
-
-# The app's R, for javac and kotlinc alike.
-mkdir -p "$R/java/$APP"
-cp "$R/aapt/$APP/R.java" "$R/java/$APP/R.java"
